@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import pl.zenteno.android.polpharma.odetchnijspokojnie.MainActivity;
+
+/**
+ * Back button handler; delegates to the activity's normal back navigation.
+ */
+class BackClickListener2 implements View.OnClickListener {
+	final FractionFragment owner;
+
+	BackClickListener2(FractionFragment fragment) {
+		this.owner = fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		MainActivity activity = (MainActivity) owner.getActivity();
+		activity.onBackPressed();
+	}
+}

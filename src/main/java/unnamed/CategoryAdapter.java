@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+/**
+ * Calendar-style adapter that colours each category cell by group, range, marked and selected
+ * state.
+ */
+@SuppressWarnings("rawtypes")
+public class CategoryAdapter extends SelectableAdapter {
+	public CategoryAdapter(Context context, int resource,
+			int textViewResourceId, HashMap greenMap, HashMap yellowMap) {
+		super(context, resource, textViewResourceId, greenMap, yellowMap);
+	}
+
+	@SuppressWarnings({ "unchecked" })
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		LayoutInflater inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		// A new view is inflated only when there is no recycled view to reuse.
+		if (convertView == null)
+			convertView = inflater.inflate(R.layout.category_item, null);
+		// zachowanie paddingu
+		int top = convertView.getPaddingTop();
+		int left = convertView.getPaddingLeft();
+		int bottom = convertView.getPaddingBottom();
+		int right = convertView.getPaddingRight();
+		TextView textView = (TextView) convertView
+				.findViewById(R.id.item_title);
+		TextView descriptionText = (TextView) convertView
+				.findViewById(R.id.item_description);
+		descriptionText.setText("Hi");
+
+		
+		textView.setTextColor(Color.BLACK);
+		Category item = (Category) items.get(position);
+		boolean white = true;
+
+		Resources resources = context.getResources();
+
+		// Items outside the current group get grey text.
+		if (item.getGroupId() .intValue() != currentGroupId) {
+			textView.setTextColor(resources.getColor(R.color.grayBorder));
+
+		}
+
+		boolean yellow = true;
+		// Yellow is set when the item is before the minimum, after the maximum, or marked; only
+		// the last branch clears it.
+		if (minItem != null && item.isBefore(minItem)) {
+
+		} else if (maxItem != null && item.isAfter(maxItem)) {
+
+		} else if (markedItems != null && markedItems.indexOf(item) != -1) {
+
+		} else {
+			yellow = false;
+		}
+		if (yellow) {
+			textView.setTextColor(CalendarFragment.markedTextColor);
+			// -1 means no custom marked background is set, so the default green circle is used.
+			if (CalendarFragment.markedBackground == -1) {
+				convertView.setBackgroundResource(R.drawable.green_circle);
+			} else {
+				convertView.setBackgroundResource(CalendarFragment.markedBackground);
+			}
+			if (item.equals(getToday())) {
+				convertView.setBackgroundResource(R.drawable.green_today);
+			}
+			white = false;
+		}
+
+		// Selection is applied after marking, so the selected style wins.
+		if (selectedItems != null && selectedItems.indexOf(item) != -1) {
+			if (CalendarFragment.selectedBackground != -1) {
+				convertView.setBackgroundResource(CalendarFragment.selectedBackground);
+			} else {
+				convertView.setBackgroundColor(resources
+						.getColor(R.color.greenShadow));
+			}
+			textView.setTextColor(CalendarFragment.selectedTextColor);
+			white = false;
+		}
+
+		if (white) {
+			if (item.equals(getToday())) {
+				convertView.setBackgroundResource(R.drawable.white_today);
+			} else {
+				convertView.setBackgroundResource(2130837567);
+			}
+		}
+	
+		textView.setText("" + item.getDisplayValue());
+		convertView.setPadding(left, top, right, bottom);
+		customizeView(item, convertView, textView);
+		return convertView;
+
+	}
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * Claims a BLE device by address; the service reports status through a CallbackProxy.
+ */
+class ClaimBleAddressCall extends VoidApiCall
+{
+
+    ClaimBleAddressCall(BleApiImpl bleapiimpl, GoogleApiClient googleapiclient, String s)
+    {
+        super(googleapiclient);
+        apiImpl = bleapiimpl;
+        address = s;
+    }
+
+    @Override
+    protected void execute(GmsClient gmsclient)
+        throws RemoteException
+    {
+        claimAddress((FitnessClient)gmsclient);
+    }
+
+    protected void claimAddress(FitnessClient fitnessclient)
+        throws RemoteException
+    {
+        CallbackProxy callbackproxy = new CallbackProxy(this);
+        String s = fitnessclient.getContext().getPackageName();
+        // The same request class serves both address and device claims.
+        com.google.android.gms.fitness.request.b claimRequest = new com.google.android.gms.fitness.request.b(address);
+        fitnessclient.getService().claimBleAddress(claimRequest, callbackproxy, s);
+    }
+
+    final String address;
+    final BleApiImpl apiImpl;
+}

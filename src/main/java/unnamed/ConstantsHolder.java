@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Empty holder type with no members.
+ */
+public final class ConstantsHolder
+
+{
+}

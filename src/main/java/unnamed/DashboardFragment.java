@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.Date;
+import java.util.List;
+
+import pl.zenteno.android.polpharma.odetchnijspokojnie.MainActivity;
+import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
+
+/**
+ * Home list of dashboard items; fetches today's concentration when none is stored for the region.
+ */
+public class DashboardFragment extends Fragment {
+
+    private final static String TAG = "DashboardFragment->";
+    ListView listView;
+    String myName;
+    int regionId;
+    List items;
+
+    final MainActivity getMainActivity() {
+        return (MainActivity) getActivity();
+    }
+
+    /**
+     * Without a connection nothing is fetched and the list keeps its stored items.
+     */
+    private void loadConcentration() {
+        if(ApiClient.hasConnection(getActivity())){
+            new ConcentrationTask(this).execute();
+        }
+    }
+
+    public void refresh() {
+        items = getMainActivity().getDatabase().getDashboardItems();
+        listView.setAdapter(new DashboardAdapter(this));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        regionId = getMainActivity().getRegionNumber();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_dashboard, container, false);
+
+        listView = (ListView) view.findViewById(R.id.dashboard_list);
+
+        // A zero cache hint stops a solid background being drawn while scrolling.
+        listView.setCacheColorHint(0);
+        myName = getMainActivity().getSharedPreferences().getString("my_name", null);
+        listView.setOnItemClickListener(new DashboardItemClickListener(this));
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        items = null;
+        listView = null;
+        super.onDestroy();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((MainActivity) getActivity()).setTitle(R.string.title_dashboard);
+        regionId = ((MainActivity) getActivity()).getRegionNumber();
+        ((MainActivity) getActivity()).getDatabase().prepareDashboard(ApiClient.formatDate(new Date()), regionId);
+        items = ((MainActivity) getActivity()).getDatabase().getDashboardItems();
+
+        listView.setAdapter(new DashboardAdapter(this));
+        // Region is read again here, so a change made elsewhere decides whether a fetch is needed.
+        boolean isTodaySaved = ((MainActivity) getActivity()).getDatabase().isConcentrationSaved(ApiClient.formatDate(new Date()), ((MainActivity) getActivity()).getRegionNumber());
+        if (!isTodaySaved) {
+            loadConcentration();
+        }
+
+    }
+
+}

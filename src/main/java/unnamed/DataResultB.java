@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
+
+/**
+ * Pairs a Status with a client buffer built on each call.
+ */
+class DataResultB implements ClientResultMarker {
+	final DataResultBaseB owner;
+	final Status status;
+
+	DataResultB(DataResultBaseB request, Status status) {
+		owner = request;
+		this.status = status;
+	}
+
+	@Override
+	public Status getStatus() {
+		return status;
+	}
+
+	@Override
+	public ClientBuffer getClients() {
+		// A new buffer is built each time getClients is called.
+		return new ClientBuffer(DataHolder.b(14));
+	}
+
+	@Override
+	public void release() {
+	}
+}

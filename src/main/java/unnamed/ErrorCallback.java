@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Delivers an error code and message as a single result.
+ */
+final class ErrorCallback extends GamesCallbacks
+
+{
+
+
+    public ErrorCallback(ResultHolder holder)
+
+    {
+        this.resultHolder = ((ResultHolder) Preconditions.checkNotNull(holder, "Holder must not be null"));
+    }
+
+    @Override
+    public void onErrorMessage(int code, String statusCode) {
+        this.resultHolder.setResult(new StatusStringResultImpl(code, statusCode));
+    }
+
+    private final ResultHolder resultHolder;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * The flag answers are constants: enabled is always true and changed is always false.
+ */
+class FlagResult implements FlagHolder {
+
+  final AbstractFlagResult owner;
+  final Status status;
+
+  FlagResult(AbstractFlagResult owner, Status status) {
+    this.owner = owner;
+    this.status = status;
+  }
+
+  @Override
+  public Status getStatus() {
+    return status;
+  }
+
+  @Override
+  public boolean isFlagEnabled() {
+    return true;
+  }
+
+  @Override
+  public boolean isFlagChanged() {
+    return false;
+  }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Selected is an int flag: 1 means selected, any other value means not selected.
+ */
+public class Fraction {
+	private int id;
+	private int categoryId;
+	private int sortOrder;
+	private String code;
+	private String title;
+	private int selected;
+
+	public Fraction(int id, int categoryId, String code, int sortOrder,
+			String title, int selected) {
+		this.id = id;
+		this.categoryId = categoryId;
+		this.code = code;
+		this.sortOrder = sortOrder;
+		this.title = title;
+		this.selected = selected;
+	}
+
+	/**
+	 * Same as the full constructor with selected set to 0.
+	 */
+	public Fraction(int id, int categoryId, String code, int sortOrder,
+			String title) {
+		this.id = id;
+		this.categoryId = categoryId;
+		this.code = code;
+		this.sortOrder = sortOrder;
+		this.title = title;
+		selected = 0;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public void copySelectedFrom(Fraction other) {
+		selected = other.selected;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public int getCategoryId() {
+		return categoryId;
+	}
+
+	public void setCategoryId(int categoryId) {
+		this.categoryId = categoryId;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setSortOrder(int sortOrder) {
+		this.sortOrder = sortOrder;
+	}
+
+	/**
+	 * Returns an independent copy; it does not call Object.clone, so there is no
+	 * CloneNotSupportedException.
+	 */
+	@Override
+	public Object clone() {
+		return copy();
+	}
+
+	public int getSortOrder() {
+		return sortOrder;
+	}
+
+	public void setSelected(int selected) {
+		this.selected = selected;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public int getSelected() {
+		return selected;
+	}
+
+	/**
+	 * Field-by-field copy that keeps the selected state.
+	 */
+	public Fraction copy() {
+		return new Fraction(id, categoryId, code, sortOrder, title, selected);
+	}
+
+	@Override
+	public String toString() {
+		return id + " " + categoryId + " " + code + " " + sortOrder + " "
+				+ title + " " + selected;
+	}
+}

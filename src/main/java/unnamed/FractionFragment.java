@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.zenteno.android.polpharma.odetchnijspokojnie.MainActivity;
+import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
+
+/**
+ * Shows the fractions of one category and lets the user toggle each into the shared selection.
+ */
+public class FractionFragment extends Fragment {
+	private TextView backButton;
+	private TextView closeButton;
+	private TextView summaryText;
+	private ListView listView;
+
+	/**
+	 * Stays -1 without arguments; then no selection is fetched in onCreateView, and onResume
+	 * queries fractions for -1.
+	 */
+	int category = -1;
+
+	List fractions;
+	DailyEntry selection;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		fractions = new ArrayList();
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.fragment_fractions, null);
+		backButton = (TextView) view.findViewById(R.id.back_button);
+		closeButton = (TextView) view.findViewById(R.id.close_button);
+		summaryText = (TextView) view.findViewById(R.id.summary_text);
+		listView = (ListView) view.findViewById(R.id.list);
+
+		Bundle args = getArguments();
+		if (args != null) {
+			category = args.getInt("fraction_category", -1);
+		}
+		if (category != -1) {
+			selection = ((MainActivity) getActivity()).getSyncListener();
+		}
+		backButton.setOnClickListener(new BackClickListener2(this));
+		closeButton.setOnClickListener(new CloseClickListener(this));
+
+		return view;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		((MainActivity) getActivity()).setTitle(R.string.title_your_selection);
+		selection = ((MainActivity) getActivity()).getSyncListener();
+		fractions = ((MainActivity) getActivity()).getDatabase().getFractions(category);
+
+		// Keeps the code of the last fraction only, so with an empty list the summary is formatted
+		// with "".
+		String code = "";
+		for (int i = 0; i < fractions.size(); i++) {
+			Fraction f = (Fraction) fractions.get(i);
+			code = f.getCode();
+			// Marks only; a fraction already flagged stays selected even if the set no longer
+			// holds its id.
+			if (selection.getSelectedSymptoms().contains(Integer.valueOf(f.getId()))) {
+				f.setSelected(1);
+			}
+		}
+
+		summaryText.setText(String.format(getString(R.string.f_your_allergy),
+				code));
+
+		// The adapter reads the fragment's list live, so it must be set after the list is replaced
+		// and marked.
+		listView.setAdapter(new FractionAdapter(this));
+	}
+}

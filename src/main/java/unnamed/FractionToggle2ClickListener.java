@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Opens information for category 2 instead of toggling it.
+ */
+class FractionToggle2ClickListener implements android.view.View.OnClickListener {
+
+	final CallLovedOnesForm1Fragment fragment;
+	
+	FractionToggle2ClickListener(CallLovedOnesForm1Fragment callform1) {
+		super();
+		fragment = callform1;
+	}
+	
+	public void onClick(View fractionToggle2)
+    {
+		fragment.getMainActivity().showFractionInfo(2);
+    }
+}

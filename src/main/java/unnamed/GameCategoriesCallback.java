@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Turns a status code and a category bundle into a GameCategoriesResult for the holder.
+ */
+final class GameCategoriesCallback
+    extends GamesCallbacks
+{
+    // Data members
+    private final ResultHolder  m_holderCallbackP;
+
+    GameCategoriesCallback(ResultHolder resultholder)
+    {
+        m_holderCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+    }
+
+    @Override
+    public void onGameCategories(int i, Bundle bundle)
+    {
+        // Set before the result reads the bundle, so its values unpack with this class's loader.
+        bundle.setClassLoader(this.getClass().getClassLoader());
+
+        Status status = new Status(i);
+        m_holderCallbackP.setResult(new GameCategoriesResult(status, bundle));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Posts a notifier for each reliable-message callback.
+ */
+final class GameProgressCallback
+  extends GamesCallbacks
+{
+  final InvitationHolder callbacks;
+
+  public GameProgressCallback(InvitationHolder callbacks0)
+  {
+    callbacks = callbacks0;
+  }
+
+  @Override
+  public void onReliableMessageSent(int i, int j, String s)
+  {
+    // A null holder drops the event without error.
+    if (callbacks != null)
+      callbacks.post(new GameProgressNotifier(i, j, s));
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Invitation API methods, each acting through the games client for the given GoogleApiClient.
+ */
+public final class IntentLauncher implements InvitationApi {
+  @Override
+  public Intent getInvitationsIntent(GoogleApiClient googleApiClient){
+    return GamesClients.from(googleApiClient).m();
+  }
+
+  @Override
+  public PendingCall load(GoogleApiClient googleApiClient, int i){
+    return googleApiClient.a(new LaunchRequest(this, googleApiClient, i));
+  }
+
+  @Override
+  public void registerListener(GoogleApiClient googleApiClient, InvitationListener invitationListener){
+    // The listener is wrapped by the GoogleApiClient before it reaches the games client.
+    InvitationHolder invitationHolder = googleApiClient.a(invitationListener);
+    GamesClients.from(googleApiClient).a(invitationHolder);
+  }
+
+  @Override
+  public void unregisterListener(GoogleApiClient googleApiClient){
+    // Takes no listener argument, so the call does not say which listener to remove.
+    GamesClients.from(googleApiClient).n();
+  }
+
+  @Override
+  public PendingCall loadDefault(GoogleApiClient googleApiClient){
+    // Equivalent to load with code 0.
+    return load(googleApiClient, 0);
+  }
+}

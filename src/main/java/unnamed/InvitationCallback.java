@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+
+/**
+ * Wraps invitation data in an InvitationBufferResult2 and passes it to the holder.
+ */
+final class InvitationCallback
+    extends GamesCallbacks
+{
+
+    // Data members
+    private final ResultHolder  m_resultCallbackP;
+
+    // Methods
+    public InvitationCallback(ResultHolder resultholder)
+    {
+        // A null holder fails at construction.
+        m_resultCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+    }
+
+    @Override
+    public void onInvitation(DataHolder dataholder) {
+        m_resultCallbackP.setResult(new InvitationBufferResult2(dataholder));
+    }
+}

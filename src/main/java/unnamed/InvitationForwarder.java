@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.multiplayer.Invitation;
+
+/**
+ * Delivers invitation events through the holder; this holder is not null-checked.
+ */
+final class InvitationForwarder extends GamesCallbacks
+{
+    private final InvitationHolder holder;
+    
+    InvitationForwarder(final InvitationHolder holder) {
+        this.holder = holder;
+    }
+    
+    @Override
+    public void onStringA(final String s) {
+        this.holder.dispatch(new InviteIdCallback(s));
+    }
+    
+    @Override
+    public void onDataL(final DataHolder dataHolder) {
+        // Only the first invitation is used; the rest are ignored.
+        final InvitationBuffer invitationBuffer = new InvitationBuffer(dataHolder);
+        Invitation invitation = null;
+        try {
+            if (invitationBuffer.getCount() > 0) {
+                // Frozen copy taken before the buffer is closed.
+                invitation = (Invitation)((Invitation)invitationBuffer.get(0)).i();
+            }
+        }
+        finally {
+            invitationBuffer.close();
+        }
+        // An empty buffer dispatches nothing.
+        if (invitation != null) {
+            this.holder.dispatch(new InvitationAcceptedCallback(invitation));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+
+/**
+ * Wraps list data in a CountedKeysResult and passes it to the holder.
+ */
+final class ListCallback
+    extends GamesCallbacks
+{
+
+    // Data members
+    private final ResultHolder  m_holderCallbackP;
+
+    // Methods
+    public ListCallback(ResultHolder resultholder)
+    {
+        // A null holder fails at construction.
+        m_holderCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+    }
+
+    @Override
+    public void onList(DataHolder dataholder) {
+        m_holderCallbackP.setResult(new CountedKeysResult(dataholder));
+    }
+}

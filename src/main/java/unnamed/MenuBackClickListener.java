@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Goes back to the activity's Fclf screen.
+ */
+class MenuBackClickListener implements android.view.View.OnClickListener {
+
+	final CallLovedOnesMenuFragment fragment;
+	
+	MenuBackClickListener(CallLovedOnesMenuFragment callmenu) {
+		super();
+		fragment = callmenu;
+	}
+	
+    public void onClick(View v)
+    {
+    	fragment.getMainActivity().showFclfFragment(); 
+    }
+
+	
+}

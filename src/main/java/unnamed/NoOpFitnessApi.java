@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * FitnessApi with no methods of its own.
+ */
+public class NoOpFitnessApi
+    implements FitnessApi
+{
+
+    public NoOpFitnessApi()
+    {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+/**
+ * Collects intents posted to its looper into the owner's pendingIntents list.
+ */
+class PendingIntentHandler extends Handler
+{
+
+    PendingIntentHandler(IntentCollector collector, Looper looper)
+    {
+        super(looper);
+        owner = collector;
+    }
+
+    @Override
+    public void handleMessage(Message message)
+    {
+        // Every message's obj must be an Intent or this cast fails.
+        Intent intent = (Intent)message.obj;
+        owner.pendingIntents.add(intent);
+    }
+
+    final IntentCollector owner;
+}

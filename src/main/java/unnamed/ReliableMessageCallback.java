@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports the outcome of one reliable send; the token ties it to the int returned by the send
+ * call.
+ */
+public interface ReliableMessageCallback
+{
+    public abstract void onReliableMessageSent(int status_code, int token, String recipientId);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+
+/**
+ * Wraps game request data in a GameRequestResult and passes it to the holder.
+ */
+final class ResultCallbackE
+    extends GamesCallbacks
+{
+
+    // Data members
+    private final ResultHolder  m_resultCallbackP;
+
+    // Methods
+    public ResultCallbackE(ResultHolder resultholder)
+    {
+        // A null holder fails at construction.
+        m_resultCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+    }
+
+    @Override
+    public void onGameRequestResult(DataHolder dataholder) {
+        m_resultCallbackP.setResult(new GameRequestResult(dataholder));
+    }
+}

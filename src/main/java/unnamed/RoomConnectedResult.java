@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+
+/**
+ * Adapts a room result with a status code to the listener's c callback.
+ */
+final class RoomConnectedResult extends RoomIntCallback
+
+{
+    RoomConnectedResult(DataHolder holder)
+
+    {
+        super(holder);
+    }
+
+    @Override
+    public void onRoomStatusResult(RoomUpdateListener listener, Room room, int i)
+
+    {
+        // Argument order is status code first, then room.
+        listener.c(i, room);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+
+/**
+ * Adapts a room creation result to the listener's a callback.
+ */
+final class RoomCreatedResult extends RoomIntCallback
+
+{
+
+
+    public RoomCreatedResult(DataHolder holder)
+
+    {
+        super(holder);
+    }
+
+    @Override
+    public void onRoomStatusResult(RoomUpdateListener listener, Room room, int i)
+
+    {
+        // Status code is passed before the room.
+        listener.a(i, room);
+    }
+}

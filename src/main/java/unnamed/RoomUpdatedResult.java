@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+
+/**
+ * Forwards a room result to the status listener's a callback with no status code.
+ */
+final class RoomUpdatedResult extends RoomDataCallback
+
+{
+    RoomUpdatedResult(DataHolder holder)
+
+    {
+        super(holder);
+    }
+
+    @Override
+    public void onRoomResult(RoomStatusUpdateListener listener, Room room)
+
+    {
+        listener.a(room);
+    }
+}

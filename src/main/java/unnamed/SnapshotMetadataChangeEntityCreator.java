@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Parcel;
+
+import com.google.android.gms.games.snapshot.SnapshotMetadataChangeEntity;
+
+/**
+ * Parcelable creator for SnapshotMetadataChangeEntity; write and read must agree on field ids.
+ */
+public class SnapshotMetadataChangeEntityCreator
+    implements android.os.Parcelable.Creator
+{
+
+    public SnapshotMetadataChangeEntityCreator()
+    {
+    }
+
+    /**
+     * Ids: 1 description, 1000 version, 2 progress as nullable Long, 4 cover URI, 5 cover image.
+     * Id 3 is not written.
+     */
+    public static void writeToParcel(SnapshotMetadataChangeEntity snapshotmetadatachangeentity, Parcel parcel, int i)
+    {
+        int j = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 1, snapshotmetadatachangeentity.a(), false);
+        ParcelWriter.writeInt(parcel, 1000, snapshotmetadatachangeentity.e());
+        ParcelWriter.writeLongObject(parcel, 2, snapshotmetadatachangeentity.b(), false);
+        ParcelWriter.writeParcelable(parcel, 4, snapshotmetadatachangeentity.f(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, snapshotmetadatachangeentity.c(), i, false);
+        ParcelWriter.finishObjectHeader(parcel, j);
+    }
+
+    public SnapshotMetadataChangeEntity readSnapshotMetadataChangeEntity(Parcel parcel)
+    {
+        int k = 0;
+        // End offset of this object; reading must stop exactly there.
+        int j = ParcelReader.validateObjectHeader(parcel);
+        com.google.android.gms.common.data.a coverImage = null;
+        Uri uri = null;
+        Long long1 = null;
+        String s = null;
+        while(parcel.dataPosition() < j) 
+        {
+            int i = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(i))
+            {
+            default:
+                // Unknown ids, including 3, are skipped so other writers' fields do not break
+                // reading.
+                ParcelReader.skipUnknownField(parcel, i);
+                break;
+
+            case 1:
+                s = ParcelReader.createString(parcel, i);
+                break;
+
+            case 2:
+                // Read as a Long object, so an absent or null progress stays null rather than 0.
+                long1 = ParcelReader.readLongObject(parcel, i);
+                break;
+
+            case 4:
+                uri = (Uri)ParcelReader.createParcelable(parcel, i, Uri.CREATOR);
+                break;
+
+            case 5:
+                coverImage = (com.google.android.gms.common.data.a)ParcelReader.createParcelable(parcel, i, com.google.android.gms.common.data.a.CREATOR);
+                break;
+
+            case 1000: 
+                k = ParcelReader.readInt(parcel, i);
+                break;
+            }
+        }
+        // Overrunning the declared end means a malformed field length.
+        if(parcel.dataPosition() != j)
+        {
+            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+        } else
+        {
+            // Arguments follow the constructor's order, not the field ids.
+            return new SnapshotMetadataChangeEntity(k, s, long1, coverImage, uri);
+        }
+    }
+
+    public SnapshotMetadataChangeEntity[] newSnapshotMetadataChangeEntityArray(int i)
+    {
+        return new SnapshotMetadataChangeEntity[i];
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel)
+    {
+        return readSnapshotMetadataChangeEntity(parcel);
+    }
+
+    @Override
+    public Object[] newArray(int i)
+    {
+        return newSnapshotMetadataChangeEntityArray(i);
+    }
+}

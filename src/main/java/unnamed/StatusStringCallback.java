@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Converts a code and string into a status-bearing result.
+ */
+final class StatusStringCallback extends GamesCallbacks
+
+{
+
+
+    public StatusStringCallback(ResultHolder holder)
+
+    {
+        this.resultHolder = ((ResultHolder) Preconditions.checkNotNull(holder, "Holder must not be null"));
+    }
+
+    @Override
+    public void onCountMessage(int code, String statusCode) {
+        // The integer code becomes the Status; the string travels alongside unchanged.
+        Status status = new Status(code);
+        this.resultHolder.setResult(new StatusStringResult(status, statusCode));
+    }
+
+    private final ResultHolder resultHolder;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * The string is returned as the snapshot id, not as a message.
+ */
+final class StatusStringResultImpl implements SnapshotIdResult
+{
+    private final Status status;
+    private final String statusMessage;
+    
+    StatusStringResultImpl(final int n, final String statusMessage) {
+        this.status = new Status(n);
+        this.statusMessage = statusMessage;
+    }
+    
+    @Override
+    public Status getStatus() {
+        return this.status;
+    }
+    
+    @Override
+    public String getSnapshotId() {
+        return this.statusMessage;
+    }
+}

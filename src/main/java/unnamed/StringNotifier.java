@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Tells a TurnBasedMatchListener2 that the match with the stored id was removed.
+ */
+final class StringNotifier
+    implements Notifier
+{
+
+    // Data members
+    private final String m_stringP;
+
+    // Methods
+    StringNotifier(String s)
+    {
+        m_stringP = s;
+    }
+
+    @Override
+    public void release() {
+    }
+
+    public void notifyListener(TurnBasedMatchListener2 turnbasedmatchlistener2) {
+        turnbasedmatchlistener2.onTurnBasedMatchRemoved(m_stringP);
+    }
+
+    /**
+     * The cast throws ClassCastException when the listener is of any other type.
+     */
+    @Override
+    public void notifyListener(Object obj) {
+        notifyListener((TurnBasedMatchListener2) obj);
+    }
+}
