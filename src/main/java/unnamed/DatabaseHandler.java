@@ -298,15 +298,15 @@ public class DatabaseHandler {
 		return list;
     }
     
-    public List<SymptomCategory> getSymptomCategories() {
-    	List<SymptomCategory> list = new ArrayList<SymptomCategory>();
+    public List<IdLabelPair> getSymptomCategories() {
+    	List<IdLabelPair> list = new ArrayList<IdLabelPair>();
 		StringBuilder sb = new StringBuilder();
 		sb.append("SELECT DISTINCT ").append(SymptomHelper.COLUMN_CATEGORY_ID).append(", ").append(SymptomHelper.COLUMN_CATEGORY_NAME);
 		sb.append(" FROM ").append(SymptomHelper.TABLE_NAME);
 		sb.append(" ORDER BY ").append(SymptomHelper.COLUMN_CATEGORY_ID);
 		Cursor cursor = database.rawQuery(sb.toString(), null);
 		while (cursor.moveToNext()) {
-			list.add(new SymptomCategory(cursor.getInt(0), cursor.getString(1)));
+			list.add(new IdLabelPair(cursor.getInt(0), cursor.getString(1)));
 		}
 		cursor.close();
 		return list;
