@@ -153,7 +153,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
                 } catch(Exception e) {
                     // Errors, including a null result intent, are only logged; the form stays
                     // unchanged.
-                    ApiClient.logWithLevel("e", TAG, "onActivityResult CONTACT_PICKER_RESULT error: " + e.toString());
+                    ApiClient.log("e", TAG, "onActivityResult CONTACT_PICKER_RESULT error: " + e.toString());
                 } finally {
                     if(cursor != null) {
                         cursor.close();

@@ -17,8 +17,8 @@ class CancelSymptomsClickListener implements android.view.View.OnClickListener {
 	
 	public void onClick(View v)
 	{
-	    fragment.getMainActivity().setDailyEntry(null);
-	    fragment.getMainActivity().onDailyEntryClosed();
+	    fragment.getMainActivity().setSyncListener(null);
+	    fragment.getMainActivity().hideKeyboard();
 	    fragment.getMainActivity().onBackPressed();
 	}
 

@@ -8,16 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.HashMap;
+import java.util.Map;
+
+import com.roomorama.caldroid.CaldroidFragment;
+import com.roomorama.caldroid.CaldroidGridAdapter;
+
+import hirondelle.date4j.DateTime;
+
+import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
 
 /**
  * Calendar-style adapter that colours each category cell by group, range, marked and selected
  * state.
  */
 @SuppressWarnings("rawtypes")
-public class CategoryAdapter extends SelectableAdapter {
+public class CategoryAdapter extends CaldroidGridAdapter {
 	public CategoryAdapter(Context context, int resource,
-			int textViewResourceId, HashMap greenMap, HashMap yellowMap) {
+			int textViewResourceId, Map greenMap, Map yellowMap) {
 		super(context, resource, textViewResourceId, greenMap, yellowMap);
 	}
 
@@ -42,13 +49,13 @@ public class CategoryAdapter extends SelectableAdapter {
 
 		
 		textView.setTextColor(Color.BLACK);
-		Category item = (Category) items.get(position);
+		DateTime item = (DateTime) datetimeList.get(position);
 		boolean white = true;
 
 		Resources resources = context.getResources();
 
 		// Items outside the current group get grey text.
-		if (item.getGroupId() .intValue() != currentGroupId) {
+		if (item.getMonth() .intValue() != month) {
 			textView.setTextColor(resources.getColor(R.color.grayBorder));
 
 		}
@@ -56,22 +63,22 @@ public class CategoryAdapter extends SelectableAdapter {
 		boolean yellow = true;
 		// Yellow is set when the item is before the minimum, after the maximum, or marked; only
 		// the last branch clears it.
-		if (minItem != null && item.isBefore(minItem)) {
+		if (minDateTime != null && item.lt(minDateTime)) {
 
-		} else if (maxItem != null && item.isAfter(maxItem)) {
+		} else if (maxDateTime != null && item.gt(maxDateTime)) {
 
-		} else if (markedItems != null && markedItems.indexOf(item) != -1) {
+		} else if (disableDates != null && disableDates.indexOf(item) != -1) {
 
 		} else {
 			yellow = false;
 		}
 		if (yellow) {
-			textView.setTextColor(CalendarFragment.markedTextColor);
+			textView.setTextColor(CaldroidFragment.disabledTextColor);
 			// -1 means no custom marked background is set, so the default green circle is used.
-			if (CalendarFragment.markedBackground == -1) {
+			if (CaldroidFragment.disabledBackgroundDrawable == -1) {
 				convertView.setBackgroundResource(R.drawable.green_circle);
 			} else {
-				convertView.setBackgroundResource(CalendarFragment.markedBackground);
+				convertView.setBackgroundResource(CaldroidFragment.disabledBackgroundDrawable);
 			}
 			if (item.equals(getToday())) {
 				convertView.setBackgroundResource(R.drawable.green_today);
@@ -80,14 +87,10 @@ public class CategoryAdapter extends SelectableAdapter {
 		}
 
 		// Selection is applied after marking, so the selected style wins.
-		if (selectedItems != null && selectedItems.indexOf(item) != -1) {
-			if (CalendarFragment.selectedBackground != -1) {
-				convertView.setBackgroundResource(CalendarFragment.selectedBackground);
-			} else {
-				convertView.setBackgroundColor(resources
-						.getColor(R.color.greenShadow));
-			}
-			textView.setTextColor(CalendarFragment.selectedTextColor);
+		if (selectedDates != null && selectedDates.indexOf(item) != -1) {
+			convertView.setBackgroundColor(resources
+					.getColor(R.color.greenShadow));
+			textView.setTextColor(Color.BLACK);
 			white = false;
 		}
 
@@ -99,9 +102,9 @@ public class CategoryAdapter extends SelectableAdapter {
 			}
 		}
 	
-		textView.setText("" + item.getDisplayValue());
+		textView.setText("" + item.getDay());
 		convertView.setPadding(left, top, right, bottom);
-		customizeView(item, convertView, textView);
+		setCustomResources(item, convertView, textView);
 		return convertView;
 
 	}

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.roomorama.caldroid.CaldroidFragment;
+import com.roomorama.caldroid.CaldroidGridAdapter;
+
 /**
  * Calendar fragment that shows categories through CategoryAdapter.
  */
-public class CategoryListFragment extends CalendarFragment {
+public class CategoryListFragment extends CaldroidFragment {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	public SelectableAdapter createAdapter(int rowLayoutId, int textViewId) {
-		SelectableAdapter ret = new CategoryAdapter(getActivity(),
-				rowLayoutId, textViewId, getGreenMap(), yellowMap);
+	public CaldroidGridAdapter getNewDatesGridAdapter(int rowLayoutId, int textViewId) {
+		CaldroidGridAdapter ret = new CategoryAdapter(getActivity(),
+				rowLayoutId, textViewId, getCaldroidData(), extraData);
 		return ret;
 	}
 

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.TextView;
 
+import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
+
 /**
  * Builds the whole info window for a marker; getInfoContents returns null so getInfoWindow's view
  * is used.

@@ -14,6 +14,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
+
 /**
  * Loads clinics on a background thread into the fragment's places list, then shows them on the map
  * when done.

@@ -56,13 +56,13 @@ class ConcentrationLoadTask extends AsyncTask<Void, Void, Void> {
 						owner.concentration.getDateStart(), owner.concentration.getDateStop(),
 						owner.savedRegionId);
 
-				int infoId = owner.getMainActivity().getDatabase().findDashboardItemId(item);
+				int infoId = owner.getMainActivity().getDatabase().getInfoId(item);
 				ApiClient.log("DustingMapFragment->", "GetConcentrationTask.onPostExecute infoId = " + infoId);
 				if (infoId == -1) {
-					owner.getMainActivity().getDatabase().addDashboardItem(item);
+					owner.getMainActivity().getDatabase().addInfo(item);
 				} else {
 					item.setId(infoId);
-					owner.getMainActivity().getDatabase().updateDashboardItem(item);
+					owner.getMainActivity().getDatabase().updateInfo(item);
 				}
 			}
 		}

@@ -56,7 +56,7 @@ class ConcentrationTask extends AsyncTask<Void, Void, Void> {
                     concentration.getDescription(), 1,
                     concentration.getDateStart(), concentration.getDateStop(), owner.regionId);
 
-            int infoId = owner.getMainActivity().getDatabase().findDashboardItemId(item);
+            int infoId = owner.getMainActivity().getDatabase().getInfoId(item);
             ApiClient.log(
                     "DashboardFragment->",
                     "GetConcentrationTask.onPostExecute infoId = "
@@ -64,17 +64,17 @@ class ConcentrationTask extends AsyncTask<Void, Void, Void> {
             // -1 means no matching item exists yet; otherwise the found row is overwritten in
             // place.
             if (infoId == -1) {
-                owner.getMainActivity().getDatabase().addDashboardItem(item);
+                owner.getMainActivity().getDatabase().addInfo(item);
             } else {
                 item.setId(infoId);
 
-                owner.getMainActivity().getDatabase().updateDashboardItem(item);
+                owner.getMainActivity().getDatabase().updateInfo(item);
             }
         }
         // The fragment's view may be gone by now; any failure while refreshing is swallowed.
         try {
 
-            owner.items = owner.getMainActivity().getDatabase().getDashboardItems();
+            owner.items = owner.getMainActivity().getDatabase().getAllInfos();
             owner.listView.setAdapter(new DashboardAdapter(owner));
 
         } catch (Exception exception) {

@@ -19,7 +19,7 @@ public class ContentVisibilityRunnable implements Runnable {
     public void run() {
         // The activity is told first, then the login WebView is hidden and the logged-in layout
         // and logout button are shown.
-        LoginFragment.getMainActivity(jsInterface.fragment).onLoggedIn();
+        LoginFragment.getMainActivity(jsInterface.fragment).doFullSynchronization();
         LoginFragment.getLoggedInLayout(jsInterface.fragment).setVisibility(View.VISIBLE);
         LoginFragment.getLoginWebView(jsInterface.fragment).setVisibility(View.GONE);
         LoginFragment.getLogoutButton(jsInterface.fragment).setVisibility(View.VISIBLE);

@@ -68,8 +68,8 @@ public class DailySymptomsFragment extends Fragment
         }
         try
         {
-            symptoms = getMainActivity().getDatabase().getSymptoms();
-            dailySymptoms = getMainActivity().getDatabase().getDailyEntry(ApiClient.formatDate(date));
+            symptoms = getMainActivity().getDatabase().getSymptomCategories();
+            dailySymptoms = getMainActivity().getDatabase().getMyDailyForDay(ApiClient.formatDate(date));
             if(dailySymptoms == null)
             {
                 // No stored entry for this date yet, so a new one is started with that date.
@@ -77,7 +77,7 @@ public class DailySymptomsFragment extends Fragment
                 dailySymptoms.setDate(ApiClient.formatDate(date));
             }
             // The activity holds the entry being edited until save or cancel clears it.
-            getMainActivity().setDailyEntry(dailySymptoms);
+            getMainActivity().setSyncListener(dailySymptoms);
         }
         catch(Exception e1)
         {

@@ -57,9 +57,9 @@ class DashboardAdapter extends BaseAdapter {
         dateText.setText(ApiClient.formatDisplayDate(ApiClient.parseDate(item.getDate())));
         // Type 0 rows prefix the stored user name; a missing name is appended as the text "null".
         if (item.getType() == 0) {
-            infoText.setText(owner.myName + item.getText());
+            infoText.setText(owner.myName + item.getDescription());
         } else {
-            infoText.setText(item.getText());
+            infoText.setText(item.getDescription());
         }
 
         // Type must be a valid index into the icon array or this throws.

@@ -32,13 +32,13 @@ public class DashboardFragment extends Fragment {
      * Without a connection nothing is fetched and the list keeps its stored items.
      */
     private void loadConcentration() {
-        if(ApiClient.hasConnection(getActivity())){
+        if(ApiClient.isOnline(getActivity())){
             new ConcentrationTask(this).execute();
         }
     }
 
     public void refresh() {
-        items = getMainActivity().getDatabase().getDashboardItems();
+        items = getMainActivity().getDatabase().getAllInfos();
         listView.setAdapter(new DashboardAdapter(this));
     }
 
@@ -74,8 +74,8 @@ public class DashboardFragment extends Fragment {
         super.onResume();
         ((MainActivity) getActivity()).setTitle(R.string.title_dashboard);
         regionId = ((MainActivity) getActivity()).getRegionNumber();
-        ((MainActivity) getActivity()).getDatabase().prepareDashboard(ApiClient.formatDate(new Date()), regionId);
-        items = ((MainActivity) getActivity()).getDatabase().getDashboardItems();
+        ((MainActivity) getActivity()).getDatabase().deleteOldInfo(ApiClient.formatDate(new Date()), regionId);
+        items = ((MainActivity) getActivity()).getDatabase().getAllInfos();
 
         listView.setAdapter(new DashboardAdapter(this));
         // Region is read again here, so a change made elsewhere decides whether a fetch is needed.

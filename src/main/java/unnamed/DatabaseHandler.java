@@ -451,6 +451,17 @@ public class DatabaseHandler {
 
 
 	/**
+	 * True when a type 1 row for this region is stored and valid on the given date.
+	 */
+	public boolean isConcentrationSaved(String date, int region) {
+		String query = "SELECT * FROM " + InfoHelper.TABLE_NAME + " WHERE " + InfoHelper.COLUMN_DATE_START + " <= ? AND " + InfoHelper.COLUMN_DATE_STOP + " >= ? AND " + InfoHelper.COLUMN_TYPE + " = 1 AND " + InfoHelper.COLUMN_REGION + " = ?";
+		Cursor cursor = database.rawQuery(query, new String[] { date, date, String.valueOf(region) });
+		int count = cursor.getCount();
+		cursor.close();
+		return count > 0;
+	}
+
+	/**
 	 * True when a type 1 row for this region has a date_stop before the given date.
 	 */
 	public boolean hasExpiredDusting(String date, int region) {

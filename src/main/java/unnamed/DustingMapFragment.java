@@ -148,7 +148,7 @@ public class DustingMapFragment extends Fragment {
 
         // The list is cleared neither here nor on failure; offline it keeps whatever it showed.
         if (needReload) {
-            if (ApiClient.hasConnection(getActivity())) {
+            if (ApiClient.isOnline(getActivity())) {
 
                 new ConcentrationLoadTask(this).execute();
             } else {

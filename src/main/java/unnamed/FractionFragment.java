@@ -65,7 +65,7 @@ public class FractionFragment extends Fragment {
 		super.onResume();
 		((MainActivity) getActivity()).setTitle(R.string.title_your_selection);
 		selection = ((MainActivity) getActivity()).getSyncListener();
-		fractions = ((MainActivity) getActivity()).getDatabase().getFractions(category);
+		fractions = ((MainActivity) getActivity()).getDatabase().getSymptomsFromCategory(category);
 
 		// Keeps the code of the last fraction only, so with an empty list the summary is formatted
 		// with "".

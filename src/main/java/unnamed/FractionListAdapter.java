@@ -78,7 +78,7 @@ class FractionListAdapter extends BaseAdapter
             itv2.setChecked(fraction1.getSelected() == 1);
             itv2.setOnClickListener(new SecondFractionClickListener(this, fraction1, itv2));
         } catch(Exception e) {
-            ApiClient.logWithLevel("e", "FractionListAdapter->", (new StringBuilder("getView itv2 error: ")).append(e.toString()).toString());
+            ApiClient.log("e", "FractionListAdapter->", (new StringBuilder("getView itv2 error: ")).append(e.toString()).toString());
             itv2.setVisibility(View.INVISIBLE);
         }
         // Return created vw element

@@ -8,6 +8,7 @@ import java.util.List;
 
 import pl.zenteno.android.polpharma.odetchnijspokojnie.MainActivity;
 import pl.zenteno.android.polpharma.odetchnijspokojnie.view.ImageTextView;
+import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
 
 /**
  * Shows two fractions per row; item 2·row is on the left and 2·row+1 on the right.
@@ -76,7 +77,7 @@ public class FractionsSymptomsListAdapter extends BaseAdapter {
 			fitt = (Fraction) items.get(position + 1);
 			itv2.setTitle(fitt.getTitle());
 			itv2.setChecked(fitt.getSelected() == 1);
-			itv2.setOnClickListener(new SecondFractionToggleListener(this, fitt, itv2));
+			itv2.setOnClickListener(new FractionToggleListener(this, fitt, itv2));
 		} catch (Exception e) {
 			ApiClient.log("e", LOG_TAG, "getView itv2 error: " + e.toString());
 			itv2.setVisibility(View.INVISIBLE);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
 
 /**
- * Lists levelNames from index 1 on; entry 0 is never shown.
+ * Lists REGION_NAMES from index 1 on; entry 0 is never shown.
  */
 class LevelAdapter extends BaseAdapter {
     final HistoryFragment owner;
@@ -19,13 +19,13 @@ class LevelAdapter extends BaseAdapter {
     }
 
     public String getLevelName(int pos) {
-        return AllergenNames.levelNames[pos + 1];
+        return AllergenNames.REGION_NAMES[pos + 1];
     }
 
     @Override
     public int getCount() {
         // One fewer row than names because index 0 is skipped.
-        return AllergenNames.levelNames.length - 1;
+        return AllergenNames.REGION_NAMES.length - 1;
     }
 
     @Override
@@ -56,7 +56,7 @@ class LevelAdapter extends BaseAdapter {
         } else {
             view.setBackgroundResource(R.drawable.pink_gradient);
         }
-        ((TextView) view.findViewById(R.id.levelName)).setText(AllergenNames.levelNames[position + 1]);
+        ((TextView) view.findViewById(R.id.levelName)).setText(AllergenNames.REGION_NAMES[position + 1]);
         return view;
     }
 }

@@ -18,6 +18,6 @@ class LevelSelectListener implements AdapterView.OnItemClickListener {
         // The adapter highlights the row at selectedLevel - 1, so this offset must match it.
         owner.selectedLevel = position + 1;
         ((LevelAdapter) owner.levelList.getAdapter()).notifyDataSetChanged();
-        owner.levelImage.setImageResource(AllergenNames.levelImages[owner.selectedLevel]);
+        owner.levelImage.setImageResource(AllergenNames.regionImages[owner.selectedLevel]);
     }
 }

@@ -31,7 +31,7 @@ public class LogoutClickListener implements View.OnClickListener {
 
         // Without a network the WebView is left visible but not reloaded, and only a toast is
         // shown.
-        if (ApiClient.isNetworkAvailable(fragment.getActivity())) {
+        if (ApiClient.isOnline(fragment.getActivity())) {
             LoginFragment.getLoginWebView(fragment).loadUrl(fragment.getString(R.string.login_url));
         } else {
             Toast.makeText(fragment.getActivity(), fragment.getString(R.string.error_api_network_notavailable), Toast.LENGTH_LONG).show();

@@ -58,7 +58,7 @@ class MapTouchListener implements View.OnTouchListener {
                 if (owner.regionId != i + 1) {
                     owner.regionId = i + 1;
 
-                    if (ApiClient.hasConnection(owner.getActivity())) {
+                    if (ApiClient.isOnline(owner.getActivity())) {
                         owner.mapView.setImageResource(AllergenNames.regionImages[owner.regionId]);
                         // Clears the old region's list until the new data arrives.
                         owner.allergenList.setAdapter(null);

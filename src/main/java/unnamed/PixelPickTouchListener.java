@@ -59,12 +59,12 @@ class PixelPickTouchListener implements View.OnTouchListener {
 
         // Exact ARGB equality is required, so anti-aliased edge pixels match no level and change
         // nothing.
-        for (int i = 0; i < AllergenNames.levelColors.length; i++) {
-            if (touchedRGB == owner.getResources().getColor(AllergenNames.levelColors[i])) {
+        for (int i = 0; i < AllergenNames.regionColors.length; i++) {
+            if (touchedRGB == owner.getResources().getColor(AllergenNames.regionColors[i])) {
                 // Levels are 1-based: colour index 0 means level 1.
                 if (owner.selectedLevel != i + 1) {
                     owner.selectedLevel = i + 1;
-                    owner.levelImage.setImageResource(AllergenNames.levelImages[owner.selectedLevel]);
+                    owner.levelImage.setImageResource(AllergenNames.regionImages[owner.selectedLevel]);
                     ((LevelAdapter) owner.levelList.getAdapter()).notifyDataSetChanged();
                 }
                 break;

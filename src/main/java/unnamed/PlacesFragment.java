@@ -156,11 +156,11 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
                 initMap();
             }
         } catch (IllegalArgumentException e) {
-            ApiClient.logWithLevel("e", LOG_TAG, "onActivityCreated IllegalArgumentException: " + e.toString());
+            ApiClient.log("e", LOG_TAG, "onActivityCreated IllegalArgumentException: " + e.toString());
         } catch (IllegalStateException e) {
-            ApiClient.logWithLevel("e", LOG_TAG, "onActivityCreated IllegalStateException: " + e.toString());
+            ApiClient.log("e", LOG_TAG, "onActivityCreated IllegalStateException: " + e.toString());
         } catch (Exception e) {
-            ApiClient.logWithLevel("e", LOG_TAG, "onActivityCreated Exception: " + e.toString());
+            ApiClient.log("e", LOG_TAG, "onActivityCreated Exception: " + e.toString());
         }
 
     }
@@ -224,9 +224,9 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
                         .remove(fragment)
                         .commit();
         } catch (IllegalStateException e) {
-            ApiClient.logWithLevel("e", LOG_TAG, "onDestroy IllegalStateException: " + e.toString());
+            ApiClient.log("e", LOG_TAG, "onDestroy IllegalStateException: " + e.toString());
         } catch (Exception e) {
-            ApiClient.logWithLevel("e", LOG_TAG, "onDestroy Exception: " + e.toString());
+            ApiClient.log("e", LOG_TAG, "onDestroy Exception: " + e.toString());
         }
     }
 
@@ -274,7 +274,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
                 searchTask = null;
             }
         } catch (Exception e) {
-            ApiClient.logWithLevel("E", LOG_TAG, "onDestroyView cancel asynctask error: " + e.toString());
+            ApiClient.log("E", LOG_TAG, "onDestroyView cancel asynctask error: " + e.toString());
         }
     }
 
@@ -533,7 +533,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
             // the error is only logged.
             centerMap();
         } catch (Exception e) {
-            ApiClient.logWithLevel("e", LOG_TAG, "centerMap error: " + e.toString());
+            ApiClient.log("e", LOG_TAG, "centerMap error: " + e.toString());
         }
     }
 

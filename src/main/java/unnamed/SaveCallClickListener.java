@@ -26,7 +26,7 @@ class SaveCallClickListener implements android.view.View.OnClickListener {
         // Written synchronously, so the next screen reads the new values.
         edit.commit();
         // Throws if fractionSet is null; it is set in onResume.
-        fragment.getMainActivity().getDatabase().saveFractions(fragment.fractionSet.getFractions());
+        fragment.getMainActivity().getDatabase().updateFractions(fragment.fractionSet.getFractions());
         fragment.getMainActivity().showScreen(6);
     }
 	

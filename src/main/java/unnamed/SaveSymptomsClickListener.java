@@ -22,16 +22,16 @@ class SaveSymptomsClickListener implements android.view.View.OnClickListener {
 	    String comment = fragment.commentEdit.getText().toString().trim();
 	    fragment.dailySymptoms.setComment(comment);
 	    ApiClient.log("DailySymptomsForm1Fragment->", (new StringBuilder("OK myDaily: ")).append(fragment.dailySymptoms.toString()).toString());
-	    fragment.getMainActivity().getDatabase().saveDailyEntry(fragment.dailySymptoms);
+	    fragment.getMainActivity().getDatabase().addOrUpdateMyDaily(fragment.dailySymptoms);
 	    // State is set by date after the entry is saved.
-	    fragment.getMainActivity().getDatabase().setDailyEntryState(fragment.dailySymptoms.getDate(), 0);
+	    fragment.getMainActivity().getDatabase().deleteInfo(fragment.dailySymptoms.getDate(), 0);
 	    Toast.makeText(fragment.getActivity(), R.string.dailysymptoms_form1_toast, Toast.LENGTH_LONG).show();
-	    fragment.getMainActivity().onDailyEntrySaved();
-	    fragment.getMainActivity().refreshData();
+	    fragment.getMainActivity().synchronizeQuietly();
+	    fragment.getMainActivity().refreshCalendarMarks();
 	    // The activity's entry is cleared before close and back, so later screens do not get the
 	    // old entry.
-	    fragment.getMainActivity().setDailyEntry(null);
-	    fragment.getMainActivity().onDailyEntryClosed();
+	    fragment.getMainActivity().setSyncListener(null);
+	    fragment.getMainActivity().hideKeyboard();
 	    fragment.getMainActivity().onBackPressed();
 	}
 

@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import pl.zenteno.android.polpharma.odetchnijspokojnie.MainActivity;
+import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
 
 /**
  * Uploads daily entries to the server in batches, optionally with the avatar. The request body is
@@ -48,7 +49,7 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
         if (syncAvatar) {
             this.syncAvatar = syncAvatar;
         } else {
-            if (MainActivity.getSettings(activity).getInt("my_avatar_synchronize", 1) == 1) {
+            if (MainActivity.getSharedPrefs(activity).getInt("my_avatar_synchronize", 1) == 1) {
                 this.syncAvatar = true;
             }
         }
@@ -65,9 +66,9 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
             boolean onlyAvatar = true;
 
             if (fullSync) {
-                dailyList = MainActivity.getDatabase(activity).getDailyListExcluding("");
+                dailyList = MainActivity.getDatabase(activity).getDailyEntryToFullSynchronize("");
             } else {
-                dailyList = MainActivity.getDatabase(activity).getUnsynchronizedDailyList();
+                dailyList = MainActivity.getDatabase(activity).getDailyEntries();
             }
             ApiClient.log("MainActivity->", "SynchronizeTask.doInBackground dailyList size=" + dailyList.size());
 
@@ -104,12 +105,12 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
                     ApiClient.log("MainActivity->", "SynchronizeTask.doInBackground alreadyFullSynchronizedIds:" + alreadyFullSynchronizedIds.toString() + ";");
                 }
 
-                int databaseSynchronizedUpdates = MainActivity.getDatabase(activity).markSynchronized(dailyList);
+                int databaseSynchronizedUpdates = MainActivity.getDatabase(activity).markDailySynchronized(dailyList);
 
                 // Only the first request carries the encoded avatar. After it, the avatar field is
                 // blanked and the setting is cleared so later batches do not resend it.
                 if (syncAvatar) {
-                    MainActivity.getSettings(activity).edit().putInt("my_avatar_synchronize", 0).commit();
+                    MainActivity.getSharedPrefs(activity).edit().putInt("my_avatar_synchronize", 0).commit();
                     jsonRequest.put(activity.getString(R.string.avatar), "");
                     syncAvatar = false;
                 }
@@ -117,9 +118,9 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
                 ApiClient.log("MainActivity->", "SynchronizeTask.doInBackground databaseSynchronizedUpdates=" + databaseSynchronizedUpdates);
 
                 if (fullSync) {
-                    dailyList = MainActivity.getDatabase(activity).getDailyListExcluding(alreadyFullSynchronizedIds.toString());
+                    dailyList = MainActivity.getDatabase(activity).getDailyEntryToFullSynchronize(alreadyFullSynchronizedIds.toString());
                 } else {
-                    dailyList = MainActivity.getDatabase(activity).getUnsynchronizedDailyList();
+                    dailyList = MainActivity.getDatabase(activity).getDailyEntries();
                 }
                 onlyAvatar = false;
             }
@@ -133,7 +134,7 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
                 requestEntity = new StringEntity(jsonRequest.toString(), "UTF-8");
 
                 String response = ApiClient.post(activity.getString(R.string.api_number_2), requestEntity);
-                MainActivity.getSettings(activity)
+                MainActivity.getSharedPrefs(activity)
                         .edit().putInt("my_avatar_synchronize", 0)
                         .commit();
                 ApiClient.log("MainActivity->", "SynchronizeTask.doInBackground only avatar response: " + response);
@@ -160,15 +161,15 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
             MainActivity.setProgressDialog(activity, null);
         }
 
-        login = MainActivity.getSettings(activity).getString("login", "");
-        password = MainActivity.getSettings(activity).getString("password", "");
+        login = MainActivity.getSharedPrefs(activity).getString("login", "");
+        password = MainActivity.getSharedPrefs(activity).getString("password", "");
 
         jsonRequest = new JSONObject();
         try {
             jsonRequest.put(activity.getString(R.string.login), login);
             jsonRequest.put(activity.getString(R.string.password), password);
-            jsonRequest.put(activity.getString(R.string.my_name), MainActivity.getSettings(activity).getString("my_name", ""));
-            jsonRequest.put(activity.getString(R.string.my_region_number), MainActivity.getSettings(activity).getInt("my_region_number", 0));
+            jsonRequest.put(activity.getString(R.string.my_name), MainActivity.getSharedPrefs(activity).getString("my_name", ""));
+            jsonRequest.put(activity.getString(R.string.my_region_number), MainActivity.getSharedPrefs(activity).getInt("my_region_number", 0));
 
             jsonRequest.put(activity.getString(R.string.device_type), activity.getString(R.string.device_type_value));
 
@@ -176,16 +177,16 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
                 ApiClient.log("MainActivity->", "SynchronizeTask.onPreExecute bitmap null");
                 // A BitmapDrawable already holds a bitmap. Any other drawable is drawn into a new
                 // ARGB_8888 bitmap at its intrinsic size.
-                if (MainActivity.getAvatarImageView(activity).getDrawable() instanceof BitmapDrawable) {
-                    MainActivity.setMyAvatarBitmap(activity, ((BitmapDrawable) MainActivity.getAvatarImageView(activity).getDrawable()).getBitmap());
+                if (MainActivity.getAvatarView(activity).getDrawable() instanceof BitmapDrawable) {
+                    MainActivity.setAvatarBitmap(activity, ((BitmapDrawable) MainActivity.getAvatarView(activity).getDrawable()).getBitmap());
                 } else {
-                    Drawable drawable = MainActivity.getAvatarImageView(activity).getDrawable();
-                    MainActivity.setMyAvatarBitmap(activity, Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888));
-                    Canvas canvas = new Canvas(MainActivity.getMyAvatarBitmap(activity));
+                    Drawable drawable = MainActivity.getAvatarView(activity).getDrawable();
+                    MainActivity.setAvatarBitmap(activity, Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888));
+                    Canvas canvas = new Canvas(MainActivity.getAvatarBitmap(activity));
                     drawable.draw(canvas);
                 }
 
-                jsonRequest.put(activity.getString(R.string.avatar), ApiClient.encodeBitmap(MainActivity.getMyAvatarBitmap(activity)));
+                jsonRequest.put(activity.getString(R.string.avatar), ApiClient.encodeBitmap(MainActivity.getAvatarBitmap(activity)));
             } else {
                 jsonRequest.put(activity.getString(R.string.avatar), "");
             }

@@ -30,7 +30,9 @@ import java.util.List;
 
 import pl.zenteno.android.polpharma.odetchnijspokojnie.fragments.LoginFragment;
 
-import unnamed.CalendarFragment;
+import com.roomorama.caldroid.CaldroidFragment;
+
+import unnamed.CategoryListFragment;
 import unnamed.AllergenNames;
 import unnamed.AvatarClickListener;
 import unnamed.DrawerItemClickListener;
@@ -42,18 +44,18 @@ import unnamed.DrawerAdapter;
 import unnamed.SyncTask;
 import unnamed.ApiClient;
 import unnamed.DatabaseHandler;
-import unnamed.DrawerMoreInfoFragment;
-import unnamed.CallFilesForLovedOnesFormFragment;
-import unnamed.FractionInfoFragment;
-import unnamed.SettingsFragment;
+import unnamed.IntroPagerFragment;
+import unnamed.CallLovedOnesForm1Fragment;
+import unnamed.CallLovedOnesForm2Fragment;
+import unnamed.CallLovedOnesMenuFragment;
 import unnamed.DailySymptomsFragment;
-import unnamed.FractionCategoryFragment;
-import unnamed.HomeFragment;
-import unnamed.DrawerRegionsFragment;
-import unnamed.DrawerTipsFragment;
+import unnamed.FractionFragment;
+import unnamed.DashboardFragment;
+import unnamed.DustingMapFragment;
+import unnamed.MenuFragment;
 import unnamed.ResultFragment;
 import unnamed.HistoryFragment;
-import unnamed.DrawerPlacesFragment;
+import unnamed.PlacesFragment;
 import unnamed.DailyEntry;
 import unnamed.UserAllergy;
 
@@ -82,15 +84,15 @@ public class MainActivity extends FragmentActivity {
 
 	private UserAllergy allergyHolder;
 
-	private HomeFragment homeFragment;
-	private DrawerMoreInfoFragment infoFragment;
-	private DrawerPlacesFragment aboutFragment;
-	private DrawerTipsFragment tipsFragment;
-	private DrawerRegionsFragment settingsFragment;
-	private CalendarFragment calendarFragment;
+	private DashboardFragment homeFragment;
+	private IntroPagerFragment infoFragment;
+	private PlacesFragment aboutFragment;
+	private MenuFragment tipsFragment;
+	private DustingMapFragment settingsFragment;
+	private CaldroidFragment calendarFragment;
 	private DailySymptomsFragment dayDetailsFragment;
 	private int currentScreen = 0;
-	private SettingsFragment profileFragment;
+	private CallLovedOnesMenuFragment profileFragment;
 	private LoginFragment loginFragment;
 	private ResultFragment resultFragment;
 
@@ -102,9 +104,9 @@ public class MainActivity extends FragmentActivity {
 	
 	private HistoryFragment historyFragment;
 
-	private FractionInfoFragment fractionInfoFragment;
-	private FractionCategoryFragment fractionCategoryFragment;
-	private CallFilesForLovedOnesFormFragment fclfFragment;
+	private CallLovedOnesForm2Fragment fractionInfoFragment;
+	private FractionFragment fractionCategoryFragment;
+	private CallLovedOnesForm1Fragment fclfFragment;
 	private Date lastResumeDate;
 
 	public static SharedPreferences getSharedPrefs(MainActivity myActivity) {
@@ -205,14 +207,14 @@ public class MainActivity extends FragmentActivity {
 				avatarView.setImageBitmap(ApiClient.getRoundedBitmap(
 						avatarBitmap, avatarBitmap.getHeight()));
 			} catch (FileNotFoundException e) {
-				ApiClient.logWithLevel("e", TAG,
+				ApiClient.log("e", TAG,
 						"initUI bitmap error: " + e.toString());
 
 				// On a read failure, or when no avatar is stored, the default drawable is shown,
 				// so the drawer never keeps a missing image.
 				avatarView.setImageResource(R.drawable.avatar);
 			} catch (IOException e) {
-				ApiClient.logWithLevel("e", TAG,
+				ApiClient.log("e", TAG,
 						"initUI bitmap error: " + e.toString());
 
 				avatarView.setImageResource(R.drawable.avatar);
@@ -306,7 +308,7 @@ public class MainActivity extends FragmentActivity {
 		allergyHolder = null;
 		switch (screenNumber) {
 		case 0:
-			homeFragment = new HomeFragment();
+			homeFragment = new DashboardFragment();
 			fragmentManager.beginTransaction()
 					.replace(R.id.flMainFragmentContainer, homeFragment)
 					.commit();
@@ -315,7 +317,7 @@ public class MainActivity extends FragmentActivity {
 
 		case 1:
 			setTitle(R.string.main_title_calendar);
-			calendarFragment = new CalendarFragment();
+			calendarFragment = new CategoryListFragment();
 
 			Bundle initialData = new Bundle();
 			Calendar calendar = Calendar.getInstance();
@@ -328,10 +330,10 @@ public class MainActivity extends FragmentActivity {
 			initialData.putBoolean("enableSwipe", true);
 			initialData.putBoolean("sixWeeksInCalendar", true);
 			initialData.putInt("startDayOfWeek",
-					CalendarFragment.SUNDAY);
+					CaldroidFragment.SUNDAY);
 			calendarFragment.setArguments(initialData);
 
-			calendarFragment.setCalendarListener(new CalendarDayListener(this));
+			calendarFragment.setCaldroidListener(new CalendarDayListener(this));
 			// This runs before the commit, while calendarFragment is already assigned, so the
 			// marks are set on the new fragment before it is shown.
 			refreshCalendarMarks();
@@ -345,7 +347,7 @@ public class MainActivity extends FragmentActivity {
 			break;
 
 		case 2:
-			settingsFragment = new DrawerRegionsFragment();
+			settingsFragment = new DustingMapFragment();
 
 			fragmentManager.beginTransaction()
 					.replace(R.id.flMainFragmentContainer, settingsFragment)
@@ -354,7 +356,7 @@ public class MainActivity extends FragmentActivity {
 			break;
 
 		case 3:
-			aboutFragment = new DrawerPlacesFragment();
+			aboutFragment = new PlacesFragment();
 
 			fragmentManager.beginTransaction()
 					.replace(R.id.flMainFragmentContainer, aboutFragment)
@@ -364,7 +366,7 @@ public class MainActivity extends FragmentActivity {
 			break;
 
 		case 4:
-			infoFragment = new DrawerMoreInfoFragment();
+			infoFragment = new IntroPagerFragment();
 
 			fragmentManager.beginTransaction()
 					.replace(R.id.flMainFragmentContainer, infoFragment)
@@ -373,7 +375,7 @@ public class MainActivity extends FragmentActivity {
 			break;
 
 		case 5:
-			tipsFragment = new DrawerTipsFragment();
+			tipsFragment = new MenuFragment();
 
 			fragmentManager.beginTransaction()
 					.replace(R.id.flMainFragmentContainer, tipsFragment)
@@ -385,14 +387,14 @@ public class MainActivity extends FragmentActivity {
 		// opens and currentScreen becomes 11, not 6.
 		case 6:
 			if (preferences.getBoolean("my_is_fclf", false)) {
-				profileFragment = new SettingsFragment();
+				profileFragment = new CallLovedOnesMenuFragment();
 
 				fragmentManager.beginTransaction()
 						.replace(R.id.flMainFragmentContainer, profileFragment)
 						.commit();
 				currentScreen = 6;
 			} else {
-				fclfFragment = new CallFilesForLovedOnesFormFragment();
+				fclfFragment = new CallLovedOnesForm1Fragment();
 				fragmentManager.beginTransaction()
 						.replace(R.id.flMainFragmentContainer, fclfFragment)
 						.commit();
@@ -439,7 +441,7 @@ public class MainActivity extends FragmentActivity {
 
 		Bundle bundle = new Bundle();
 		bundle.putString("date",
-				ApiClient.formatDateKey(d));
+				ApiClient.formatDate(d));
 		dayDetailsFragment.setArguments(bundle);
 
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -466,7 +468,7 @@ public class MainActivity extends FragmentActivity {
 	}
 
 	public void showFclfFragment() {
-		fclfFragment = new CallFilesForLovedOnesFormFragment();
+		fclfFragment = new CallLovedOnesForm1Fragment();
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
 		transaction.replace(R.id.flMainFragmentContainer, fclfFragment);
 		transaction.addToBackStack(String.valueOf(11));
@@ -477,7 +479,7 @@ public class MainActivity extends FragmentActivity {
 
 	public void showFractionCategory(int screen) {
 		hideKeyboard();
-		fractionCategoryFragment = new FractionCategoryFragment();
+		fractionCategoryFragment = new FractionFragment();
 
 		Bundle bundle = new Bundle();
 		bundle.putInt("fraction_category", screen);
@@ -501,7 +503,7 @@ public class MainActivity extends FragmentActivity {
 	}
 
 	public void showFractionInfo(int screen) {
-		fractionInfoFragment = new FractionInfoFragment();
+		fractionInfoFragment = new CallLovedOnesForm2Fragment();
 
 		Bundle bundle = new Bundle();
 		bundle.putInt("fraction_category", screen);
@@ -553,12 +555,12 @@ public class MainActivity extends FragmentActivity {
 			// next onResume.
 			List<String> dates = database.getAllDailyDates();
 			for (int i = 0, n = dates.size(); i < n; ++i) {
-				calendarFragment.setBackgroundResourceForDate(R.drawable.calendarmark,
+				calendarFragment.setBackgroundDrawableForDate(getResources().getDrawable(R.drawable.calendarmark),
 						ApiClient.parseDate(dates.get(i)));
 			}
 			// The resume date is marked last with a second drawable, so today's mark overrides the
 			// daily-entry mark set for the same date in the loop above.
-			calendarFragment.setBackgroundResourceForDate(R.drawable.calendarmark2,
+			calendarFragment.setBackgroundDrawableForDate(getResources().getDrawable(R.drawable.calendarmark2),
 					lastResumeDate);
 		}
 	}
@@ -608,7 +610,7 @@ public class MainActivity extends FragmentActivity {
 			// formatDate puts the larger units first.
 			do {
 				ApiClient.log(TAG, "checkAndUpdateInfo day=" + day + " insertStatus="
-						+ database.insertDay(day));
+						+ database.addInfoIfAbsent(day));
 				// DAY_OF_YEAR rolls over into the next year through Calendar, so a start date in
 				// December still walks forward into January.
 				c.add(Calendar.DAY_OF_YEAR, 1);
@@ -715,6 +717,10 @@ public class MainActivity extends FragmentActivity {
 	public void doFullSynchronization() {
 		ApiClient.log(TAG, "doFullSynchronization");
 		new SyncTask(this, true, true).execute(new Void[0]);
+	}
+
+	public void openLogin() {
+		showScreen(7);
 	}
 
 	public void synchronizeQuietly() {

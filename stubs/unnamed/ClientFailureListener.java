@@ -1,0 +1,6 @@
+// Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener.
+package unnamed;
+
+public interface ClientFailureListener {
+    void onClientConnectFailed(ClientConnectionResult result);
+}
