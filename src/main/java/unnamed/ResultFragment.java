@@ -78,6 +78,7 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
 	@Override
 	public void onResume() {
 		super.onResume();
+		getMainActivity().setTitle(R.string.titlewynik);
 		regionText.setText(region == 0 ? getString(R.string.profile_region_pick) : AllergenNames.REGION_NAMES[region]);
 	}
 

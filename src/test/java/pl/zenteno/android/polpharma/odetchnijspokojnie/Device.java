@@ -1,0 +1,443 @@
+package pl.zenteno.android.polpharma.odetchnijspokojnie;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.support.v4.widget.DrawerLayout;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import server.AppServer;
+
+/**
+ * The device's part of a run: it starts MainActivity as Android would, acts as a finger and as
+ * the phone's other apps and sensors, waits for the app's background work, and reads the screen
+ * back as text and as a picture.
+ */
+public class Device {
+	public static final int WIDTH = 720, HEIGHT = 1280;
+
+	public final MainActivity activity;
+	private final ThreadPoolExecutor background = new ThreadPoolExecutor(1, 4, 1, TimeUnit.SECONDS,
+			new LinkedBlockingQueue<Runnable>());
+	private int toastsSeen;
+
+	private Device() {
+		ShadowPausedAsyncTask.overrideExecutor(background);
+		Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		waitForWork();
+	}
+
+	/** Starts the app as a user's tap on its icon would. */
+	public static Device start() {
+		return new Device();
+	}
+
+	/** The app's web server stand-in, on this machine. */
+	public static AppServer startServer() throws IOException {
+		return AppServer.start(new File("stubs/server/data"));
+	}
+
+	/** Runs the main thread's work and the background tasks until both are idle. */
+	public void waitForWork() {
+		for (int round = 0; round < 200; round++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			long until = System.currentTimeMillis() + 30000;
+			while ((background.getActiveCount() > 0 || !background.getQueue().isEmpty())
+					&& System.currentTimeMillis() < until) {
+				try {
+					Thread.sleep(10);
+				} catch (InterruptedException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			if (background.getActiveCount() == 0 && background.getQueue().isEmpty()
+					&& shadowOf(Looper.getMainLooper()).isIdle()) {
+				return;
+			}
+		}
+	}
+
+	/** One step given as "name:arguments"; see the README. */
+	public void run(String step) throws IOException {
+		int colon = step.indexOf(':');
+		String name = colon < 0 ? step : step.substring(0, colon);
+		String args = colon < 0 ? "" : step.substring(colon + 1);
+		String[] pair = args.split("=", 2);
+		if (name.equals("drawer")) {
+			openDrawerItem(Integer.parseInt(args));
+		} else if (name.equals("tap")) {
+			tap(args);
+		} else if (name.equals("type")) {
+			type(pair[0], pair[1]);
+		} else if (name.equals("pick")) {
+			pick(pair[0], Integer.parseInt(pair[1]));
+		} else if (name.equals("touch")) {
+			String[] xy = pair[1].split(",");
+			touch(pair[0], Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+		} else if (name.equals("back")) {
+			activity.onBackPressed();
+		} else if (name.equals("location")) {
+			String[] latLon = args.split(",");
+			setLocation(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1]));
+		} else if (name.equals("wait")) {
+			shadowOf(Looper.getMainLooper()).idleFor(Integer.parseInt(args), TimeUnit.SECONDS);
+		} else if (name.equals("image")) {
+			returnResult(Uri.fromFile(new File(args).getAbsoluteFile()));
+		} else if (name.equals("contact")) {
+			addContact(pair[0], pair[1].split(","));
+		} else if (name.equals("pickcontact")) {
+			returnResult(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI,
+					String.valueOf(Contacts.idOf(args))));
+		} else if (name.equals("login")) {
+			String[] credentials = args.split(",", 2);
+			login(credentials[0], credentials[1]);
+		} else {
+			throw new IllegalArgumentException("unknown step: " + step);
+		}
+		waitForWork();
+	}
+
+	public void openDrawerItem(int n) {
+		ListView drawer = (ListView) activity.findViewById(R.id.left_drawer);
+		layout();
+		drawer.performItemClick(drawer.getChildAt(n), n, n);
+	}
+
+	/** Taps the view with this id name, or the shown view with this text. */
+	public void tap(String idOrText) {
+		layout();
+		View view = find(idOrText);
+		for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+			if (v.hasOnClickListeners()) {
+				v.performClick();
+				return;
+			}
+			ViewParent parent = v.getParent();
+			if (parent instanceof AdapterView && !(parent instanceof Spinner)) {
+				AdapterView<?> list = (AdapterView<?>) parent;
+				int position = list.getPositionForView(v);
+				list.performItemClick(v, position, list.getItemIdAtPosition(position));
+				return;
+			}
+		}
+		view.performClick();
+	}
+
+	public void type(String id, String text) {
+		((EditText) find(id)).setText(text);
+	}
+
+	/** Picks item n of a list or a spinner. */
+	public void pick(String id, int n) {
+		layout();
+		AdapterView<?> list = (AdapterView<?>) find(id);
+		if (list instanceof Spinner) {
+			list.setSelection(n);
+		} else {
+			list.performItemClick(list.getChildAt(n - list.getFirstVisiblePosition()), n, list.getItemIdAtPosition(n));
+		}
+	}
+
+	/** A finger down and up at x,y of the view (in the view's pixels). */
+	public void touch(String id, float x, float y) {
+		layout();
+		View view = find(id);
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+			MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+			view.dispatchTouchEvent(event);
+			event.recycle();
+		}
+	}
+
+	/** A network location fix; it is also the provider's last known location. */
+	public void setLocation(double latitude, double longitude) {
+		Location location = new Location(LocationManager.NETWORK_PROVIDER);
+		location.setLatitude(latitude);
+		location.setLongitude(longitude);
+		location.setAccuracy(20);
+		location.setTime(System.currentTimeMillis());
+		location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+		shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+	}
+
+	/** What the app asked another app for (an image, a contact) comes back with this data. */
+	public void returnResult(Uri data) {
+		ShadowActivity shadow = shadowOf((Activity) activity);
+		ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+		if (request == null) {
+			throw new IllegalStateException("the app asked for no result");
+		}
+		shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(data));
+	}
+
+	/** Adds a contact with its numbers, each "number" or "number/type" (mobile, home, work). */
+	public void addContact(String name, String... numbers) {
+		Contacts.add(name, numbers);
+	}
+
+	/**
+	 * Fills and sends the login page's form as the WebView would, then runs the answer's calls of
+	 * the app's JavaScript interface on a bridge thread, as a WebView's script does.
+	 */
+	public void login(String login, String password) throws IOException {
+		layout();
+		final WebView web = (WebView) find("login_webview");
+		HttpURLConnection post = (HttpURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection();
+		post.setDoOutput(true);
+		post.setRequestMethod("POST");
+		OutputStream out = post.getOutputStream();
+		out.write(("login=" + URLEncoder.encode(login, "UTF-8") + "&password="
+				+ URLEncoder.encode(password, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+		out.close();
+		InputStream in = post.getInputStream();
+		String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		in.close();
+		final Matcher call = Pattern.compile("Android\\.login\\(\"([^\"]*)\", \"([^\"]*)\"\\)").matcher(page);
+		if (!call.find()) {
+			System.out.println("[page] " + page.replaceAll("<[^>]+>", " ").trim());
+			return;
+		}
+		Thread bridge = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					Object js = shadowOf(web).getJavascriptInterface("Android");
+					js.getClass().getMethod("login", String.class, String.class).invoke(js, call.group(1), call.group(2));
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}, "JavaBridge");
+		bridge.start();
+		try {
+			bridge.join();
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The shown view with this id name or text. */
+	public View find(String idOrText) {
+		int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
+		for (View root : roots()) {
+			View found = id != 0 ? root.findViewById(id) : withText(root, idOrText);
+			if (found != null && (id == 0 || found.isShown())) {
+				return found;
+			}
+		}
+		throw new IllegalArgumentException("no view on the screen: " + idOrText);
+	}
+
+	private static View withText(View view, String text) {
+		if (!view.isShown()) {
+			return null;
+		}
+		if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString().trim())) {
+			return view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = withText(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The shown dialog's window first, then the activity's. */
+	private List<View> roots() {
+		List<View> roots = new ArrayList<View>();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog != null && dialog.isShowing()) {
+			roots.add(dialog.getWindow().getDecorView());
+		}
+		roots.add(activity.getWindow().getDecorView());
+		return roots;
+	}
+
+	private void layout() {
+		for (View root : roots()) {
+			root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+					View.MeasureSpec.makeMeasureSpec(HEIGHT, root == activity.getWindow().getDecorView()
+							? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST));
+			root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+		}
+	}
+
+	/** The texts on the screen, top window first, and a toast shown since the last look. */
+	public List<String> texts() {
+		layout();
+		List<String> texts = new ArrayList<String>();
+		for (View root : roots()) {
+			collect(root, texts);
+		}
+		if (ShadowToast.shownToastCount() > toastsSeen) {
+			toastsSeen = ShadowToast.shownToastCount();
+			texts.add("[toast] " + ShadowToast.getTextOfLatestToast());
+		}
+		return texts;
+	}
+
+	private static void collect(View view, List<String> texts) {
+		if (!view.isShown()) {
+			return;
+		}
+		if (view instanceof TextView) {
+			TextView text = (TextView) view;
+			String value = text.getText().toString().trim();
+			if (view instanceof EditText) {
+				String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+				texts.add("[" + id + "] " + (value.length() > 0 ? value : "(" + text.getHint() + ")"));
+			} else if (value.length() > 0) {
+				texts.add((view instanceof Checkable ? ((Checkable) view).isChecked() ? "[x] " : "[ ] " : "") + value);
+			}
+		} else if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				View child = group.getChildAt(i);
+				if (!(group instanceof DrawerLayout) || i == 0 || ((DrawerLayout) group).isDrawerVisible(child)) {
+					collect(child, texts);
+				}
+			}
+		}
+	}
+
+	/** A picture of the screen: the activity, and a shown dialog over it. */
+	public void writePng(File file) throws IOException {
+		layout();
+		Bitmap screen = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(screen);
+		canvas.drawColor(Color.WHITE);
+		List<View> roots = roots();
+		for (int i = roots.size() - 1; i >= 0; i--) {
+			View root = roots.get(i);
+			canvas.save();
+			canvas.translate((WIDTH - root.getWidth()) / 2f, (HEIGHT - root.getHeight()) / 2f);
+			root.draw(canvas);
+			canvas.restore();
+		}
+		file.getParentFile().mkdirs();
+		FileOutputStream out = new FileOutputStream(file);
+		screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+	}
+
+	/** The phone's contacts: answers the queries of the contacts picker's callers. */
+	public static class Contacts extends ContentProvider {
+		private static final List<Object[]> phones = new ArrayList<Object[]>();
+		private static final List<String> names = new ArrayList<String>();
+
+		static void add(String name, String... numbers) {
+			names.add(name);
+			for (String number : numbers) {
+				String[] typed = number.split("/");
+				int type = typed.length < 2 || typed[1].equals("mobile") ? 2 : typed[1].equals("home") ? 1 : 3;
+				phones.add(new Object[] { names.size(), typed[0].trim(), name, type });
+			}
+		}
+
+		static int idOf(String name) {
+			return names.indexOf(name) + 1;
+		}
+
+		@Override
+		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+			if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
+				MatrixCursor cursor = new MatrixCursor(new String[] { "contact_id", ContactsContract.CommonDataKinds.Phone.NUMBER,
+						ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.TYPE });
+				for (Object[] phone : phones) {
+					if (args == null || String.valueOf(phone[0]).equals(args[0])) {
+						cursor.addRow(phone);
+					}
+				}
+				return cursor;
+			}
+			MatrixCursor cursor = new MatrixCursor(new String[] { "_id", "display_name" });
+			int id = Integer.parseInt(uri.getLastPathSegment());
+			if (id >= 1 && id <= names.size()) {
+				cursor.addRow(new Object[] { id, names.get(id - 1) });
+			}
+			return cursor;
+		}
+
+		@Override
+		public boolean onCreate() {
+			phones.clear();
+			names.clear();
+			return true;
+		}
+
+		@Override
+		public String getType(Uri uri) {
+			return null;
+		}
+
+		@Override
+		public Uri insert(Uri uri, ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		@Override
+		public int update(Uri uri, ContentValues values, String selection, String[] args) {
+			return 0;
+		}
+	}
+}
