@@ -86,6 +86,14 @@ public class DataLayerTest {
 	}
 
 	@Test
+	public void concentrationIsSavedOnlyForItsRegionWithinItsPeriod() {
+		db.addInfo(concentration("2026-05-08", "2026-05-14", 2));
+		assertTrue(db.isConcentrationSaved("2026-05-10", 2));
+		assertFalse(db.isConcentrationSaved("2026-05-10", 3));
+		assertFalse(db.isConcentrationSaved("2026-05-15", 2));
+	}
+
+	@Test
 	public void reminderIsAddedOnlyForADayWithoutEntryAndReminder() {
 		assertTrue(db.addInfoIfAbsent("2026-05-01") > 0);
 		assertEquals(-1, db.addInfoIfAbsent("2026-05-01"));

@@ -13,6 +13,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -28,6 +29,7 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -50,11 +52,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import hirondelle.date4j.DateTime;
 import server.AppServer;
 
 /**
@@ -66,6 +70,7 @@ public class Device {
 	public static final int WIDTH = 720, HEIGHT = 1280;
 
 	public final MainActivity activity;
+	private final ActivityController<MainActivity> controller;
 	private final ThreadPoolExecutor background = new ThreadPoolExecutor(1, 4, 1, TimeUnit.SECONDS,
 			new LinkedBlockingQueue<Runnable>());
 	private int toastsSeen;
@@ -73,7 +78,8 @@ public class Device {
 	private Device() {
 		ShadowPausedAsyncTask.overrideExecutor(background);
 		Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 		waitForWork();
 	}
 
@@ -122,11 +128,15 @@ public class Device {
 			type(pair[0], pair[1]);
 		} else if (name.equals("pick")) {
 			pick(pair[0], Integer.parseInt(pair[1]));
+		} else if (name.equals("day")) {
+			pickDay(new DateTime(args));
 		} else if (name.equals("touch")) {
 			String[] xy = pair[1].split(",");
 			touch(pair[0], Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
 		} else if (name.equals("back")) {
 			activity.onBackPressed();
+		} else if (name.equals("reopen")) {
+			controller.pause().stop().restart().start().resume();
 		} else if (name.equals("location")) {
 			String[] latLon = args.split(",");
 			setLocation(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1]));
@@ -187,6 +197,36 @@ public class Device {
 		} else {
 			list.performItemClick(list.getChildAt(n - list.getFirstVisiblePosition()), n, list.getItemIdAtPosition(n));
 		}
+	}
+
+	/** Taps the day's cell in the calendar's shown month. */
+	public void pickDay(DateTime day) {
+		layout();
+		for (View root : roots()) {
+			if (pickDay(root, day)) {
+				return;
+			}
+		}
+		throw new IllegalArgumentException("no such day on the screen: " + day);
+	}
+
+	private static boolean pickDay(View view, DateTime day) {
+		if (view instanceof GridView && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+			GridView grid = (GridView) view;
+			for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+				Object item = grid.getAdapter().getItem(i);
+				if (item instanceof DateTime && day.isSameDayAs((DateTime) item)) {
+					return grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, i);
+				}
+			}
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				if (pickDay(((ViewGroup) view).getChildAt(i), day)) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	/** A finger down and up at x,y of the view (in the view's pixels). */
@@ -269,7 +309,8 @@ public class Device {
 
 	/** The shown view with this id name or text. */
 	public View find(String idOrText) {
-		int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
+		int id = idOrText.matches("\\w+") && !idOrText.matches("\\d+")
+				? activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName()) : 0;
 		for (View root : roots()) {
 			View found = id != 0 ? root.findViewById(id) : withText(root, idOrText);
 			if (found != null && (id == 0 || found.isShown())) {
@@ -280,7 +321,7 @@ public class Device {
 	}
 
 	private static View withText(View view, String text) {
-		if (!view.isShown()) {
+		if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
 			return null;
 		}
 		if (view instanceof TextView && text.equalsIgnoreCase(((TextView) view).getText().toString().trim())) {
@@ -332,7 +373,7 @@ public class Device {
 	}
 
 	private static void collect(View view, List<String> texts) {
-		if (!view.isShown()) {
+		if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
 			return;
 		}
 		if (view instanceof TextView) {

@@ -7,12 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.ListView;
-
-import hirondelle.date4j.DateTime;
 
 import java.util.Date;
 
@@ -24,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApiClient;
 import unnamed.CategoryListFragment;
-import unnamed.DailySymptomsFragment;
 import unnamed.DashboardFragment;
 import unnamed.ResultFragment;
 
@@ -62,37 +56,5 @@ public class MainActivityTest {
 		drawer.performItemClick(null, 1, 1);
 		assertTrue(current(activity) instanceof CategoryListFragment);
 		assertEquals(1, MainActivity.getCurrentScreen(activity));
-	}
-
-	/** The shown month's grid and the position of the given day in it. */
-	private static boolean clickDay(View view, DateTime day) {
-		if (view instanceof GridView && view.isShown()) {
-			GridView grid = (GridView) view;
-			for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-				if (day.equals(grid.getAdapter().getItem(i))) {
-					return grid.performItemClick(grid.getChildAt(i), i, i);
-				}
-			}
-		} else if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				if (clickDay(((ViewGroup) view).getChildAt(i), day)) {
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
-	@Test
-	public void dayPickedInTheCalendarOpensThatDay() {
-		MainActivity activity = startWithProfile();
-		activity.showScreen(1);
-		Fragment calendar = current(activity);
-		DateTime day = DateTime.today(java.util.TimeZone.getDefault()).getStartOfMonth().plusDays(2);
-		assertTrue(clickDay(calendar.getView(), day));
-
-		Fragment shown = current(activity);
-		assertTrue(shown instanceof DailySymptomsFragment);
-		assertEquals(day.format("YYYY-MM-DD"), shown.getArguments().getString("date"));
 	}
 }
