@@ -3,11 +3,23 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.events.CompletionEvent;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.request.DataDeleteRequest;
+import com.google.android.gms.fitness.request.DataReadRequest;
+import com.google.android.gms.fitness.request.DataSourcesRequest;
+import com.google.android.gms.fitness.result.BleDevicesResult;
+import com.google.android.gms.fitness.result.DataReadResult;
+import com.google.android.gms.fitness.result.DataSourcesResult;
+import com.google.android.gms.fitness.result.DataTypeResult;
+import com.google.android.gms.fitness.result.ListSubscriptionsResult;
 import com.google.android.gms.identity.intents.UserAddressRequest;
 import com.google.android.gms.identity.intents.model.CountrySpecification;
 import com.google.android.gms.wallet.wobs.l;
@@ -16,6 +28,7 @@ import com.google.android.gms.wallet.wobs.p;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +37,71 @@ import org.robolectric.RobolectricTestRunner;
 /** The Play services parts of issue 10 (fitness, address, parcels, drive events, ads, compat). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesPartsTest {
+
+	private final GoogleApiClient client = new GoogleApiClient();
+
+	private static Result signInRequired(PendingResult pending, Class<?> type) {
+		Result result = pending.peekResult();
+		assertSame(type, result.getClass());
+		assertEquals(Status.SIGN_IN_REQUIRED, result.getStatus().getStatusCode());
+		return result;
+	}
+
+	@Test
+	public void fitnessCallsCompleteWithSignInRequiredThroughTheirOwnResult() {
+		signInRequired(new HistoryApiImpl().readData(client, new DataReadRequest()), DataReadResult.class);
+		signInRequired(new HistoryApiImpl().deleteData(client, new DataDeleteRequest()), Status.class);
+		signInRequired(new BleApiImpl().listBleDevices(client), BleDevicesResult.class);
+		signInRequired(new DataTypeApiImpl().createDataTypeByName(client, "steps"), DataTypeResult.class);
+		signInRequired(new SensorRegistrationApiImpl().listDataSources(client, new DataSourcesRequest()),
+				DataSourcesResult.class);
+		signInRequired(new SubscriptionApiImpl().listSubscriptions(client, new DataType()),
+				ListSubscriptionsResult.class);
+	}
+
+	@Test
+	public void readDataCompletesOnlyOnceAllBatchesArrived() {
+		ReadDataCall call = new ReadDataCall(new HistoryApiImpl(), client, new DataReadRequest());
+		BatchReadResultCallback callback = new BatchReadResultCallback(call);
+		DataReadResult first = new DataReadResult(Status.a, 2);
+		callback.onResult(first);
+		assertNull(call.await(0, TimeUnit.MILLISECONDS));
+		callback.onResult(new DataReadResult(Status.a, 2));
+		assertSame(first, call.await(0, TimeUnit.MILLISECONDS));
+	}
+
+	@Test
+	public void unregisteringASensorListenerAsksTheServiceOnlyForAKnownOne() {
+		SensorRegistrationApiImpl sensors = new SensorRegistrationApiImpl();
+		SensorListener listener = new SensorListener() {
+		};
+		PendingResult unknown = sensors.unregisterSensors(client, listener);
+		assertTrue(unknown instanceof ImmediatePendingResult);
+		assertSame(Status.a, unknown.peekResult());
+
+		signInRequired(sensors.registerSensors(client, new SensorRequest(), listener), Status.class);
+		signInRequired(sensors.unregisterSensors(client, listener), Status.class);
+		// The service never confirmed the removal, so the listener keeps its key.
+		assertNotNull(SensorRegistry.getInstance().findKey(listener));
+	}
+
+	@Test
+	public void aSensorListenerIsDroppedOnlyWhenTheServiceConfirmsItsRemoval() {
+		SensorRegistrationApiImpl sensors = new SensorRegistrationApiImpl();
+		SensorListener listener = new SensorListener() {
+		};
+		SensorRegistry.getInstance().getOrCreateKey(listener);
+		RemovalCallback removal = new ListenerRemovalCallback(sensors, listener);
+		UnregisterSensorCall refused = new UnregisterSensorCall(sensors, client, removal, null);
+		new RemovalStatusCallback(refused, removal).onResult(new Status(8));
+		assertEquals(8, refused.peekResult().getStatus().getStatusCode());
+		assertNotNull(SensorRegistry.getInstance().findKey(listener));
+
+		UnregisterSensorCall confirmed = new UnregisterSensorCall(sensors, client, removal, null);
+		new RemovalStatusCallback(confirmed, removal).onResult(Status.a);
+		assertSame(Status.a, confirmed.peekResult());
+		assertNull(SensorRegistry.getInstance().findKey(listener));
+	}
 
 	private static Object readBack(Parcel parcel, android.os.Parcelable.Creator creator) {
 		parcel.setDataPosition(0);

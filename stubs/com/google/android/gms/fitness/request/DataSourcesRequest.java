@@ -1,0 +1,5 @@
+// Stand-in for Play services' fitness DataSourcesRequest.
+package com.google.android.gms.fitness.request;
+
+public class DataSourcesRequest {
+}

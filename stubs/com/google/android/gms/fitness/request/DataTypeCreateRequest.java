@@ -1,0 +1,5 @@
+// Stand-in for Play services' fitness DataTypeCreateRequest.
+package com.google.android.gms.fitness.request;
+
+public class DataTypeCreateRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' fitness BleScanCallback.
+package unnamed;
+
+public interface BleCallback {
+}

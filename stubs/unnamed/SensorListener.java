@@ -1,0 +1,5 @@
+// Stand-in for Play services' fitness OnDataPointListener.
+package unnamed;
+
+public interface SensorListener {
+}

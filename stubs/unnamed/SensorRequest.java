@@ -1,0 +1,5 @@
+// Stand-in for Play services' fitness SensorRequest.
+package unnamed;
+
+public class SensorRequest {
+}
