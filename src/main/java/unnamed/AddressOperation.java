@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Base for Address operations, bound to Address.CLIENT_KEY.
  */
-abstract class AddressOperation extends ApiCall
+abstract class AddressOperation extends BaseApiCall
 {
 
     public AddressOperation(ApiClient apiClient)

@@ -10,6 +10,8 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 
+import com.google.android.gms.common.api.Status;
+
 /**
  * The app's static helpers: logging, the date formats and the JSON of daily entries.
  */
@@ -56,5 +58,10 @@ public class ApiClient {
 			cells.put(entry.toJson());
 		}
 		return cells;
+	}
+
+	// Play services client role (Address): no account is signed in here, so a call fails with sign-in required.
+	PendingResult enqueue(BaseApiCall call) {
+		return call.fail(new Status(Status.SIGN_IN_REQUIRED));
 	}
 }

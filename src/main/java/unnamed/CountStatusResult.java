@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Status result carrying an int count.
  */
-public abstract interface CountResult
+public abstract interface CountStatusResult
   extends StatusResult
 {
   public abstract int getCount();

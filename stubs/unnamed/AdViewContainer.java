@@ -1,0 +1,5 @@
+// Stand-in for Play services' ad view container.
+package unnamed;
+
+interface AdViewContainer {
+}

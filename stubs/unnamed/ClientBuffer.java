@@ -1,0 +1,13 @@
+// Stand-in for Play services' a buffer of clients over a DataHolder.
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+
+class ClientBuffer {
+
+    final DataHolder dataHolder;
+
+    ClientBuffer(DataHolder dataHolder) {
+        this.dataHolder = dataHolder;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' wearable data entity (Freezable).
+package unnamed;
+
+public interface DataEntity {
+}

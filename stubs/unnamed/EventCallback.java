@@ -1,0 +1,5 @@
+// Stand-in for Play services' Drive DriveEvent.Listener.
+package unnamed;
+
+interface EventCallback {
+}

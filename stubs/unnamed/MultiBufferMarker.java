@@ -1,0 +1,5 @@
+// Stand-in for the Play services result interface of a result of several buffers.
+package unnamed;
+
+interface MultiBufferMarker extends Result {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Play services' a buffer of scores over a DataHolder.
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+
+class ScoreBuffer {
+
+    final DataHolder dataHolder;
+
+    ScoreBuffer(DataHolder dataHolder) {
+        this.dataHolder = dataHolder;
+    }
+}
