@@ -33,6 +33,8 @@ import org.apache.http.NameValuePair;
 import org.apache.http.entity.StringEntity;
 import org.json.JSONArray;
 
+import com.google.android.gms.common.api.Status;
+
 /**
  * The app's static helpers: logging, the date formats, the network check and calls to the app's
  * web server, the JSON of daily entries and the avatar bitmaps.
@@ -193,5 +195,10 @@ public class ApiClient {
 			cells.put(entry.toJson());
 		}
 		return cells;
+	}
+
+	// Play services client role (Address): no account is signed in here, so a call fails with sign-in required.
+	PendingResult enqueue(BaseApiCall call) {
+		return call.fail(new Status(Status.SIGN_IN_REQUIRED));
 	}
 }
