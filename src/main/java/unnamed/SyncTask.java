@@ -92,6 +92,10 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
                 if (fullSync) {
                     int id;
                     final int allReadySynchronizedCount = dailyList.size();
+                    // Separates this page's ids from the last id of the page before.
+                    if (alreadyFullSynchronizedIds.length() > 0) {
+                        alreadyFullSynchronizedIds.append(", ");
+                    }
                     for (int i = 0; i < allReadySynchronizedCount; i++) {
                         id = dailyList.get(i).getId();
                         alreadyFullSynchronizedIds.append(id);
