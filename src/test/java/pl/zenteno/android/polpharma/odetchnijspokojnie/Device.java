@@ -269,7 +269,7 @@ public class Device {
 
 	/** The shown view with this id name or text. */
 	public View find(String idOrText) {
-		int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
+		int id = idOrText.matches("\\d+") ? 0 : activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
 		for (View root : roots()) {
 			View found = id != 0 ? root.findViewById(id) : withText(root, idOrText);
 			if (found != null && (id == 0 || found.isShown())) {
