@@ -111,7 +111,9 @@ public class SyncTest {
 		logIn();
 		Device device = Device.start();
 		addEntries(device, 301);
+		// A full sync sends the entries already synchronised too.
 		device.activity.getDatabase().markDailySynchronized(device.activity.getDatabase().getDailyEntries());
+		// Its own executor, so a sync that never ends fails the test instead of holding it.
 		ThreadPoolExecutor background = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 		ShadowPausedAsyncTask.overrideExecutor(background);
 		device.activity.doFullSynchronization();
