@@ -19,6 +19,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.provider.ContactsContract;
 import android.support.v4.widget.DrawerLayout;
 import android.view.MotionEvent;
@@ -67,8 +68,6 @@ import server.AppServer;
  * back as text and as a picture.
  */
 public class Device {
-	public static final int WIDTH = 720, HEIGHT = 1280;
-
 	public final MainActivity activity;
 	private final ActivityController<MainActivity> controller;
 	private final ThreadPoolExecutor background = new ThreadPoolExecutor(1, 4, 1, TimeUnit.SECONDS,
@@ -309,8 +308,7 @@ public class Device {
 
 	/** The shown view with this id name or text. */
 	public View find(String idOrText) {
-		int id = idOrText.matches("\\w+") && !idOrText.matches("\\d+")
-				? activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName()) : 0;
+		int id = idOrText.matches("\\d+") ? 0 : activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
 		for (View root : roots()) {
 			View found = id != 0 ? root.findViewById(id) : withText(root, idOrText);
 			if (found != null && (id == 0 || found.isShown())) {
@@ -349,10 +347,12 @@ public class Device {
 		return roots;
 	}
 
+	/** Lays the windows out on the screen (the display's size). */
 	private void layout() {
+		DisplayMetrics screen = activity.getResources().getDisplayMetrics();
 		for (View root : roots()) {
-			root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
-					View.MeasureSpec.makeMeasureSpec(HEIGHT, root == activity.getWindow().getDecorView()
+			root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+					View.MeasureSpec.makeMeasureSpec(screen.heightPixels, root == activity.getWindow().getDecorView()
 							? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST));
 			root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
 		}
@@ -399,14 +399,16 @@ public class Device {
 	/** A picture of the screen: the activity, and a shown dialog over it. */
 	public void writePng(File file) throws IOException {
 		layout();
-		Bitmap screen = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+		int width = activity.getResources().getDisplayMetrics().widthPixels;
+		int height = activity.getResources().getDisplayMetrics().heightPixels;
+		Bitmap screen = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(screen);
 		canvas.drawColor(Color.WHITE);
 		List<View> roots = roots();
 		for (int i = roots.size() - 1; i >= 0; i--) {
 			View root = roots.get(i);
 			canvas.save();
-			canvas.translate((WIDTH - root.getWidth()) / 2f, (HEIGHT - root.getHeight()) / 2f);
+			canvas.translate((width - root.getWidth()) / 2f, (height - root.getHeight()) / 2f);
 			root.draw(canvas);
 			canvas.restore();
 		}
