@@ -16,6 +16,8 @@ class BackClickListener implements android.view.View.OnClickListener {
 	
 	public void onClick(View v)
     {
+		// The toggles already added or removed the copies in the model: rebuild it from the flags.
+		fragment.fractionSet.syncSelection();
 		fragment.getMainActivity().setAllergyHolder(fragment.fractionSet);
 		fragment.getMainActivity().onBackPressed();
     }
