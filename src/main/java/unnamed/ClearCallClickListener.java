@@ -16,6 +16,8 @@ class ClearCallClickListener implements android.view.View.OnClickListener {
 	
 	public void onClick(View v)
     {
+		// The form's onPause hands its model to the activity: it must hand none.
+		fragment.fractionSet = null;
 		fragment.getMainActivity().setAllergyHolder(null);
 		fragment.getMainActivity().showScreen(6);
     }
