@@ -68,7 +68,7 @@ public class DrawerScreensTest {
 		ViewPager pager = (ViewPager) device.find("pager");
 		assertEquals(4, pager.getAdapter().getCount());
 
-		device.run("touch:indicator=" + (Device.WIDTH - 10) + ",10");
+		device.run("touch:indicator=" + (pager.getWidth() - 10) + ",10");
 		assertEquals(1, pager.getCurrentItem());
 	}
 
