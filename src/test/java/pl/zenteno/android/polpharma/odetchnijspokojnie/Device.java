@@ -28,6 +28,7 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -50,6 +51,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -73,6 +75,9 @@ public class Device {
 	private Device() {
 		ShadowPausedAsyncTask.overrideExecutor(background);
 		Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+		// a phone's location is on with network and GPS (Robolectric starts with GPS alone)
+		shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+				.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		waitForWork();
 	}
@@ -130,6 +135,8 @@ public class Device {
 		} else if (name.equals("location")) {
 			String[] latLon = args.split(",");
 			setLocation(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1]));
+		} else if (name.equals("marker")) {
+			markers().get(Integer.parseInt(args)).performClick();
 		} else if (name.equals("wait")) {
 			shadowOf(Looper.getMainLooper()).idleFor(Integer.parseInt(args), TimeUnit.SECONDS);
 		} else if (name.equals("image")) {
@@ -172,6 +179,22 @@ public class Device {
 			}
 		}
 		view.performClick();
+	}
+
+	/** The marker images on the map in map_container, in the order the app added them. */
+	public List<View> markers() {
+		layout();
+		return images(find("map_container"), new ArrayList<View>());
+	}
+
+	private static List<View> images(View view, List<View> found) {
+		if (view instanceof ImageView) {
+			found.add(view);
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			images(((ViewGroup) view).getChildAt(i), found);
+		}
+		return found;
 	}
 
 	public void type(String id, String text) {
