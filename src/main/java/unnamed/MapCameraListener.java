@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.os.AsyncTask;
+
 /**
- * Follows the clinics map's camera.
+ * Follows the clinics map's camera: when it moves to the user's position, loads the clinics near
+ * it. The camera fit after a load comes while that load is still running, so it starts no other.
  */
 class MapCameraListener implements CameraChangeListener {
 	final PlacesFragment fragment;
@@ -13,5 +16,9 @@ class MapCameraListener implements CameraChangeListener {
 	@Override
 	public void onCameraChange(CameraMove camera) {
 		ApiClient.log("PlacesFragment->", "onCameraChange " + camera);
+		if (fragment.searchTask != null && fragment.searchTask.getStatus() != AsyncTask.Status.RUNNING) {
+			fragment.searchTask = new ClinicLoadTask(fragment);
+			fragment.searchTask.execute();
+		}
 	}
 }
