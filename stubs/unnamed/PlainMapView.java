@@ -76,6 +76,9 @@ class PlainMapView extends FrameLayout {
             ImageView image = markerViews.get(infoMarker);
             int lift = image == null ? 0 : image.getMeasuredHeight();
             placeAbove(infoView, infoMarker.getPosition(), lift, width, height);
+            // The window is kept on the map, as a map moves to show it whole.
+            infoView.offsetLeftAndRight(Math.max(0, -infoView.getLeft()) - Math.max(0, infoView.getRight() - width));
+            infoView.offsetTopAndBottom(Math.max(0, -infoView.getTop()) - Math.max(0, infoView.getBottom() - height));
         }
     }
 
