@@ -374,8 +374,11 @@ public class Device {
 	private void layout() {
 		DisplayMetrics screen = activity.getResources().getDisplayMetrics();
 		for (View root : roots()) {
+			// A window as high as the screen, or as its content where it asks for no more.
+			boolean full = root.getLayoutParams() == null
+					|| root.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT;
 			root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
-					View.MeasureSpec.makeMeasureSpec(screen.heightPixels, root == activity.getWindow().getDecorView()
+					View.MeasureSpec.makeMeasureSpec(screen.heightPixels, full
 							? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST));
 			root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
 		}
