@@ -2,6 +2,7 @@
 // the field's id, and its size comes next, read with the value.
 package unnamed;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,6 +20,10 @@ final class ParcelReader {
         return parcel.dataPosition() + size;
     }
 
+    static int readEndPosition(Parcel parcel) {
+        return readObjectEnd(parcel);
+    }
+
     static int readSize(Parcel parcel) {
         return readObjectEnd(parcel);
     }
@@ -32,6 +37,10 @@ final class ParcelReader {
     }
 
     static int readHeader(Parcel parcel) {
+        return readFieldHeader(parcel);
+    }
+
+    static int readObjectHeader(Parcel parcel) {
         return readFieldHeader(parcel);
     }
 
@@ -63,6 +72,17 @@ final class ParcelReader {
         return parcel.readLong();
     }
 
+    /** A Long field written as null has no value. */
+    static Long readLongObject(Parcel parcel, int header) {
+        int size = parcel.readInt();
+        return size == 0 ? null : Long.valueOf(parcel.readLong());
+    }
+
+    static float readFloat(Parcel parcel, int header) {
+        parcel.readInt();
+        return parcel.readFloat();
+    }
+
     static double readDouble(Parcel parcel, int header) {
         parcel.readInt();
         return parcel.readDouble();
@@ -80,6 +100,15 @@ final class ParcelReader {
     static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         parcel.readInt();
         return (Parcelable) parcel.readTypedObject(creator);
+    }
+
+    static Parcelable createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        return readParcelable(parcel, header, creator);
+    }
+
+    static Bundle readBundle(Parcel parcel, int header) {
+        parcel.readInt();
+        return parcel.readBundle(ParcelReader.class.getClassLoader());
     }
 
     static ArrayList readList(Parcel parcel, int header) {

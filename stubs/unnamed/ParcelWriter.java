@@ -3,6 +3,7 @@
 // value is left out unless writeNull is set.
 package unnamed;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,6 +16,10 @@ final class ParcelWriter {
 
     static int beginObject(Parcel parcel) {
         return begin(parcel, OBJECT);
+    }
+
+    static int writeObjectHeader(Parcel parcel) {
+        return beginObject(parcel);
     }
 
     static int beginHeader(Parcel parcel) {
@@ -30,6 +35,10 @@ final class ParcelWriter {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    static void endObject(Parcel parcel, int start) {
+        finishObject(parcel, start);
     }
 
     static void finishHeader(Parcel parcel, int start) {
@@ -52,6 +61,19 @@ final class ParcelWriter {
         write(parcel, id, true, () -> parcel.writeLong(value));
     }
 
+    /** A null written with writeNull is a field with no value. */
+    static void writeLongObject(Parcel parcel, int id, Long value, boolean writeNull) {
+        write(parcel, id, value != null || writeNull, () -> {
+            if (value != null) {
+                parcel.writeLong(value);
+            }
+        });
+    }
+
+    static void writeFloat(Parcel parcel, int id, float value) {
+        write(parcel, id, true, () -> parcel.writeFloat(value));
+    }
+
     static void writeDouble(Parcel parcel, int id, double value) {
         write(parcel, id, true, () -> parcel.writeDouble(value));
     }
@@ -62,6 +84,10 @@ final class ParcelWriter {
 
     static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         write(parcel, id, value != null || writeNull, () -> parcel.writeTypedObject(value, flags));
+    }
+
+    static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
+        write(parcel, id, value != null || writeNull, () -> parcel.writeBundle(value));
     }
 
     static void writeList(Parcel parcel, int id, List value, boolean writeNull) {

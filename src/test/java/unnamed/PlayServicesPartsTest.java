@@ -137,7 +137,7 @@ public class PlayServicesPartsTest {
 				RuntimeEnvironment.getApplication(), Looper.getMainLooper(), () -> "account", null, null, null));
 	}
 
-	private static Object readBack(Parcel parcel, android.os.Parcelable.Creator creator) {
+	static Object readBack(Parcel parcel, android.os.Parcelable.Creator creator) {
 		parcel.setDataPosition(0);
 		Object read = creator.createFromParcel(parcel);
 		assertEquals(parcel.dataSize(), parcel.dataPosition());

@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static unnamed.PlayServicesPartsTest.readBack;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.google.android.gms.games.PlayerEntity;
+import com.google.android.gms.games.internal.ConnectionInfo;
+import com.google.android.gms.games.multiplayer.ParticipantEntity;
+import com.google.android.gms.games.multiplayer.ParticipantResult;
+import com.google.android.gms.games.multiplayer.realtime.RoomEntity;
+import com.google.android.gms.games.snapshot.SnapshotEntity;
+import com.google.android.gms.games.snapshot.SnapshotMetadataChangeEntity;
+import com.google.android.gms.games.snapshot.SnapshotMetadataEntity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The games parts of issue 11 (scores, players, requests, invitations, rooms, snapshots, events). */
+@RunWith(RobolectricTestRunner.class)
+public class GamesPartsTest {
+
+	@Test
+	public void parcelCreatorsWriteAndReadBackTheirObjects() {
+		ParticipantEntity participant = new ParticipantEntity(3, "p_1", "Anna", Uri.parse("content://icon"), null,
+				2, "address", true, new PlayerEntity("player"), 7, new ParticipantResult(1, "p_1", 2, 1), null, "match");
+		Bundle criteria = new Bundle();
+		criteria.putInt("players", 3);
+		Parcel parcel = Parcel.obtain();
+		RoomCreator.writeRoom(new RoomEntity(2, "room", "creator", 99L, 1, "description", 5, criteria,
+				new ArrayList(Arrays.asList(participant)), 30), parcel, 0);
+		RoomEntity room = (RoomEntity) readBack(parcel, new SafeRoomCreator());
+		assertEquals("room", room.a());
+		assertEquals(99L, room.c());
+		assertEquals(3, room.g().getInt("players"));
+		assertEquals(30, room.o_());
+		ParticipantEntity read = (ParticipantEntity) room.m().get(0);
+		assertEquals("p_1", read.l());
+		assertEquals(Uri.parse("content://icon"), read.f());
+		assertNull(read.n_());
+		assertTrue(read.d());
+		assertEquals("player", read.m().a());
+		assertEquals(2, read.n().c());
+		assertNull(read.g());
+		assertEquals("match", read.k());
+		assertEquals("p_1", ParticipantUtils.getParticipantId((ArrayList) room.m(), "player"));
+
+		parcel = Parcel.obtain();
+		SnapshotEntityCreator.writeToParcel(new SnapshotEntity(new SnapshotMetadataEntity(1, null,
+				new PlayerEntity("owner"), "id", null, "title", "name", "level 3", 10L, 20L, 0.5F, "device", true),
+				null), parcel, 0);
+		SnapshotMetadataEntity metadata = ((SnapshotEntity) readBack(parcel, new SnapshotEntityCreator())).a();
+		assertEquals("owner", metadata.b().a());
+		assertEquals("level 3", metadata.k());
+		assertEquals(20L, metadata.m());
+		assertEquals(0.5F, metadata.f(), 0F);
+		assertTrue(metadata.n());
+
+		parcel = Parcel.obtain();
+		SnapshotMetadataChangeEntityCreator.writeToParcel(new SnapshotMetadataChangeEntity("save", null, null, null),
+				parcel, 0);
+		SnapshotMetadataChangeEntity change = (SnapshotMetadataChangeEntity) readBack(parcel,
+				new SnapshotMetadataChangeEntityCreator());
+		assertEquals("save", change.a());
+		assertNull(change.b());
+
+		parcel = Parcel.obtain();
+		ConnectionInfoCreator.writeToParcel(new ConnectionInfo(1, "address", 12), parcel, 0);
+		ConnectionInfo info = (ConnectionInfo) readBack(parcel, new ConnectionInfoCreator());
+		assertEquals("address", info.b());
+		assertEquals(12, info.c());
+	}
+}

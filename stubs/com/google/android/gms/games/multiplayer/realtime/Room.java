@@ -1,0 +1,5 @@
+// Stand-in for Play services' real-time multiplayer Room.
+package com.google.android.gms.games.multiplayer.realtime;
+
+public interface Room {
+}

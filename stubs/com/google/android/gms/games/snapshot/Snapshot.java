@@ -1,0 +1,5 @@
+// Stand-in for Play services' saved-game Snapshot.
+package com.google.android.gms.games.snapshot;
+
+public interface Snapshot {
+}
