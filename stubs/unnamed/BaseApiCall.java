@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-abstract class BaseApiCall implements ResultHolder, PendingResult {
+abstract class BaseApiCall implements ResultHolder, PendingCall {
 
     private final CountDownLatch done = new CountDownLatch(1);
     private Result result;
@@ -50,8 +50,11 @@ abstract class BaseApiCall implements ResultHolder, PendingResult {
     protected void execute(BaseClient client) {
     }
 
+    protected void run(ApiClient client) {
+    }
+
     /** Completes the call with what its failure hook makes of the status. */
-    final PendingResult fail(Status status) {
+    final PendingCall fail(Status status) {
         setResult(toResult(status));
         return this;
     }

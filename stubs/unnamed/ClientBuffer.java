@@ -3,11 +3,9 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 
-class ClientBuffer {
-
-    final DataHolder dataHolder;
+class ClientBuffer extends DataHolderBuffer {
 
     ClientBuffer(DataHolder dataHolder) {
-        this.dataHolder = dataHolder;
+        super(dataHolder);
     }
 }

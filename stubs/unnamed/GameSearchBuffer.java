@@ -3,11 +3,9 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 
-class GameSearchBuffer {
-
-    final DataHolder dataHolder;
+class GameSearchBuffer extends DataHolderBuffer {
 
     GameSearchBuffer(DataHolder dataHolder) {
-        this.dataHolder = dataHolder;
+        super(dataHolder);
     }
 }

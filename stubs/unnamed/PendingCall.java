@@ -1,5 +1,5 @@
-// Stand-in for the pending answer of a wearable data call.
+// Stand-in for the pending answer of a wearable data call or a queued games call.
 package unnamed;
 
-interface PendingCall {
+interface PendingCall extends PendingResult {
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 
-class ScoreBuffer {
-
-    final DataHolder dataHolder;
+class ScoreBuffer extends DataHolderBuffer {
 
     ScoreBuffer(DataHolder dataHolder) {
-        this.dataHolder = dataHolder;
+        super(dataHolder);
     }
 }

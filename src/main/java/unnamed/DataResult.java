@@ -6,7 +6,7 @@ import com.google.android.gms.common.data.DataHolder;
 /**
  * PlayerResult that pairs a Status with a newly built player buffer.
  */
-class DataResult implements PlayerResult {
+class DataResult implements PlayerResultMarker {
 	final DataResultBase owner;
 	final Status status;
 
@@ -21,7 +21,7 @@ class DataResult implements PlayerResult {
 	}
 
 	@Override
-	public PlayerBuffer getPlayers() {
+	public PlayerBuffer getBuffer() {
 		// Each call builds a new buffer from DataHolder.b(14) instead of caching one.
 		return new PlayerBuffer(DataHolder.b(14));
 	}

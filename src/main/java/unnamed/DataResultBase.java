@@ -10,7 +10,7 @@ abstract class DataResultBase extends BaseApiCall {
 		super(googleApiClient);
 	}
 
-	public PlayerResult createResult(Status status) {
+	public PlayerResultMarker createResult(Status status) {
 		return new DataResult(this, status);
 	}
 

@@ -21,7 +21,7 @@ class DataResultC implements HasParticipantBuffer {
 	}
 
 	@Override
-	public ParticipantBuffer getParticipants() {
+	public ParticipantBuffer getBuffer() {
 		// A new buffer is built each time getParticipants is called.
 		return new ParticipantBuffer(DataHolder.b(14));
 	}

@@ -6,7 +6,7 @@ import com.google.android.gms.common.data.DataHolder;
 /**
  * Pairs a Status with a null summary and a snapshot buffer built on each call.
  */
-class ResultD implements SnapshotResult {
+class ResultD implements SnapshotSummaryResult {
 	final SnapshotRequestBase owner;
 	final Status status;
 

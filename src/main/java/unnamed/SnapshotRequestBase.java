@@ -10,7 +10,7 @@ abstract class SnapshotRequestBase extends BaseApiCall {
 		super(googleApiClient);
 	}
 
-	public SnapshotResult createResult(Status status) {
+	public SnapshotSummaryResult createResult(Status status) {
 		return new ResultD(this, status);
 	}
 

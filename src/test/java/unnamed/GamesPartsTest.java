@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static unnamed.PlayServicesPartsTest.readBack;
 
@@ -9,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.PlayerEntity;
 import com.google.android.gms.games.internal.ConnectionInfo;
 import com.google.android.gms.games.multiplayer.ParticipantEntity;
@@ -28,6 +31,34 @@ import org.robolectric.RobolectricTestRunner;
 /** The games parts of issue 11 (scores, players, requests, invitations, rooms, snapshots, events). */
 @RunWith(RobolectricTestRunner.class)
 public class GamesPartsTest {
+
+	private final GoogleApiClient client = new GoogleApiClient();
+
+	private static void signInRequired(PendingResult pending, Class<?> type) {
+		Result result = pending.peekResult();
+		assertSame(type, result.getClass());
+		assertEquals(Status.SIGN_IN_REQUIRED, result.getStatus().getStatusCode());
+	}
+
+	@Test
+	public void scorePlayerAndRequestCallsCompleteWithSignInRequiredThroughTheirOwnResult() {
+		CacheRequestFactory scores = new CacheRequestFactory();
+		signInRequired(scores.loadTopPage(client, "board", 1, 2, 25), ResultD.class);
+		signInRequired(scores.loadAll(client, true), DataResultB.class);
+		signInRequired(scores.loadRangeEntry(client, "board", 1, 2), ResultC.class);
+		signInRequired(scores.submitImmediate(client, "board", 5L), DataResultC.class);
+		signInRequired(new IntentLauncher().loadDefault(client), ResultWithData.class);
+		signInRequired(new GamesPlayerFacade().loadPlayers(client, 10), RequestResult.class);
+		signInRequired(client.enqueue(new PageVisitableWrapper(null, client)), DataResult.class);
+		signInRequired(new GamesRequestFacade().loadRequest(client, "request"), Status.class);
+
+		// A direct call needs the connected games client, which no signed-in account gives here.
+		assertThrows(IllegalStateException.class, () -> scores.submit(client, "board", 5L));
+		assertThrows(IllegalStateException.class, () -> new GamesPlayerFacade().getCurrentPlayer(client));
+		assertThrows(IllegalStateException.class, () -> new GamesRequestFacade().clearNotifications(client));
+		assertThrows(IllegalStateException.class, () -> new DefaultCallback().applyDefaultFlags(client));
+		assertThrows(IllegalStateException.class, () -> new IntentLauncher().registerListener(client, null));
+	}
 
 	@Test
 	public void parcelCreatorsWriteAndReadBackTheirObjects() {
