@@ -6,9 +6,17 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.Player;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+import com.google.android.gms.games.multiplayer.realtime.RoomRef;
 
 class GamesClientImpl extends ApiClient implements BaseClient {
+
+    /** The room in a holder's rows, or null when it has none. */
+    static Room roomFromDataHolder(DataHolder dataHolder) {
+        return dataHolder.getCount() > 0 ? new RoomRef(dataHolder, 0, dataHolder.getCount()) : null;
+    }
 
     private static IllegalStateException notConnected() {
         return new IllegalStateException("Not connected");

@@ -17,7 +17,7 @@ final class InvitationAcceptedCallback implements Notifier
      * Nothing to prepare before delivery.
      */
     @Override
-    public void onStart() {
+    public void release() {
     }
     
     public void deliver(final InvitationListener invitationListener) {

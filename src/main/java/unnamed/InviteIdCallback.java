@@ -12,7 +12,7 @@ final class InviteIdCallback implements Notifier
     }
     
     @Override
-    public void onStart() {
+    public void release() {
     }
     
     public void deliver(final InvitationListener invitationListener) {

@@ -8,7 +8,7 @@ import com.google.android.gms.common.data.DataHolder;
  */
 final class PlayerBufferResult
     extends DataHolderResult
-    implements PlayerResult
+    implements PlayerResultMarker
 {
     // Data members
     private final PlayerBuffer    m_buffer;

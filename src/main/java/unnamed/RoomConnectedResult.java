@@ -16,10 +16,10 @@ final class RoomConnectedResult extends RoomIntCallback
     }
 
     @Override
-    public void onRoomStatusResult(RoomUpdateListener listener, Room room, int i)
+    public void onRoomStatusChanged(RoomUpdateListener listener, Room room, int i)
 
     {
         // Argument order is status code first, then room.
-        listener.c(i, room);
+        listener.onLeftRoomUpdate(i, room);
     }
 }

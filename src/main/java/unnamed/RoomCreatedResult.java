@@ -18,10 +18,10 @@ final class RoomCreatedResult extends RoomIntCallback
     }
 
     @Override
-    public void onRoomStatusResult(RoomUpdateListener listener, Room room, int i)
+    public void onRoomStatusChanged(RoomUpdateListener listener, Room room, int i)
 
     {
         // Status code is passed before the room.
-        listener.a(i, room);
+        listener.onRoomCreated(i, room);
     }
 }

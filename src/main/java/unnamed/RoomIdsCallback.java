@@ -25,11 +25,11 @@ abstract class RoomIdsCallback extends RoomDataCallback
     
     @Override
     protected void onRoom(final RoomStatusUpdateListener roomStatusUpdateListener, final Room room) {
-        this.onRoomIds(roomStatusUpdateListener, room, this.roomIds);
+        this.notifyRoomEvent(roomStatusUpdateListener, room, this.roomIds);
     }
     
     /**
      * ids keeps the order of the array received.
      */
-    protected abstract void onRoomIds(final RoomStatusUpdateListener listener, final Room room, final ArrayList ids);
+    protected abstract void notifyRoomEvent(final RoomStatusUpdateListener listener, final Room room, final ArrayList ids);
 }

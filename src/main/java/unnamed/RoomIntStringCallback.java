@@ -14,7 +14,7 @@ final class RoomIntStringCallback implements Notifier
     }
     
     @Override
-    public void onStart() {
+    public void release() {
     }
     
     public void deliver(final RoomUpdateListener roomUpdateListener) {

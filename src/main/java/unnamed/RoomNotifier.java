@@ -17,7 +17,7 @@ final class RoomNotifier
     }
 
     @Override
-    public void notifyRoomEvent(RoomStatusUpdateListener roomstatusupdatelistener, Room room)
+    public void onRoom(RoomStatusUpdateListener roomstatusupdatelistener, Room room)
     {
         roomstatusupdatelistener.onRoomDisconnecting(room);
     }

@@ -16,9 +16,9 @@ final class RoomUpdatedResult extends RoomDataCallback
     }
 
     @Override
-    public void onRoomResult(RoomStatusUpdateListener listener, Room room)
+    public void onRoom(RoomStatusUpdateListener listener, Room room)
 
     {
-        listener.a(room);
+        listener.onRoomConnecting(room);
     }
 }

@@ -12,17 +12,21 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.PlayerEntity;
 import com.google.android.gms.games.internal.ConnectionInfo;
 import com.google.android.gms.games.multiplayer.ParticipantEntity;
 import com.google.android.gms.games.multiplayer.ParticipantResult;
 import com.google.android.gms.games.multiplayer.realtime.RoomEntity;
 import com.google.android.gms.games.snapshot.SnapshotEntity;
+import com.google.android.gms.games.snapshot.SnapshotMetadata;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChangeEntity;
 import com.google.android.gms.games.snapshot.SnapshotMetadataEntity;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +62,79 @@ public class GamesPartsTest {
 		assertThrows(IllegalStateException.class, () -> new GamesRequestFacade().clearNotifications(client));
 		assertThrows(IllegalStateException.class, () -> new DefaultCallback().applyDefaultFlags(client));
 		assertThrows(IllegalStateException.class, () -> new IntentLauncher().registerListener(client, null));
+	}
+
+	/** A listener of every kind that notes each call as "name [arguments]". */
+	private static <T> T recorder(Class<T> type, List<String> calls) {
+		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+				(proxy, method, args) -> calls.add(method.getName() + " " + Arrays.asList(args))));
+	}
+
+	@Test
+	public void invitationAndRoomEventsReachTheirListenerMethods() {
+		List<String> calls = new ArrayList<String>();
+		InvitationForwarder invitations = new InvitationForwarder(
+				client.a(recorder(InvitationListener.class, calls)));
+		invitations.onStringA("invitation");
+		invitations.onDataL(DataHolder.b(0));
+
+		InvitationHolder rooms = new InvitationHolder(recorder(RoomListener.class, calls));
+		MultiplayerCallbackDispatcher dispatcher = new MultiplayerCallbackDispatcher(rooms, rooms, null);
+		dispatcher.onRoomCreated(DataHolder.b(6));
+		dispatcher.onRoomConnected(DataHolder.b(7));
+		dispatcher.onRoomUpdated(DataHolder.b(0));
+		dispatcher.onRoomLeft(DataHolder.b(0));
+		dispatcher.onPeerJoined(DataHolder.b(0), new String[] { "p_1", "p_2" });
+		dispatcher.onError(3, "room");
+		dispatcher.onRealTimeMessageA(null);
+		assertEquals(Arrays.asList("onInvitationRemoved [invitation]", "onRoomCreated [6, null]",
+				"onLeftRoomUpdate [7, null]", "onRoomConnecting [null]", "onRoomDisconnecting [null]",
+				"onPeersJoined [null, [p_1, p_2]]", "onJoinedRoomById [3, room]"), calls);
+
+		// A room needs a message listener or sockets to carry its data.
+		RoomUpdateListener update = recorder(RoomUpdateListener.class, calls);
+		assertThrows(IllegalStateException.class, () -> RoomConfig.builder(update).build());
+		assertTrue(RoomConfig.builder(update).setSocketsEnabled(true).build().isSocketEnabled());
+		RealTimeMessageListener messages = recorder(RealTimeMessageListener.class, calls);
+		assertSame(messages, RoomConfig.builder(update).setMessageListener(messages).build().getMessageListener());
+	}
+
+	private static class Metadata implements SnapshotMetadata {
+		@Override
+		public String k() {
+			return "level 3";
+		}
+
+		@Override
+		public long m() {
+			return -1L;
+		}
+
+		@Override
+		public Uri d() {
+			return Uri.parse("content://cover");
+		}
+	}
+
+	@Test
+	public void snapshotChangesAndOpenResultsKeepWhatTheirCodeSays() {
+		SnapshotMetadataChangeEntity change = (SnapshotMetadataChangeEntity) new SnapshotMetadataChangeBuilder()
+				.setProgressValue(40L).fromMetadata(new Metadata()).build();
+		assertEquals("level 3", change.getDescription());
+		assertNull(change.getProgressValue());
+		assertEquals(Uri.parse("content://cover"), change.f());
+		change = (SnapshotMetadataChangeEntity) new SnapshotMetadataChangeBuilder().fromMetadata(new Metadata())
+				.setCoverImage(null).build();
+		assertNull(change.f());
+
+		List<Result> results = new ArrayList<Result>();
+		ContentsCallback contents = new ContentsCallback(results::add);
+		contents.onSnapshotsA(DataHolder.b(4004), "conflict", null, null, null);
+		SnapshotResult opened = (SnapshotResult) results.get(0);
+		assertEquals(4004, opened.getStatus().getStatusCode());
+		assertEquals("conflict", opened.getConflictId());
+		assertNull(opened.getSnapshot());
+		assertNull(opened.getConflictingSnapshot());
 	}
 
 	@Test

@@ -7,9 +7,9 @@ import com.google.android.gms.games.multiplayer.realtime.RoomRef;
 /**
  * Room buffer whose rows are grouped by their external_match_id column.
  */
-public final class RoomBuffer2 extends AbstractBuffer2
+public final class RoomBuffer extends AbstractBuffer2
 {
-    public RoomBuffer2(DataHolder holder)
+    public RoomBuffer(DataHolder holder)
     {
         super(holder);
     }

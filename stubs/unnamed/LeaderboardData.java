@@ -1,0 +1,5 @@
+// Stand-in for the Play services leaderboard a leaderboard result answers.
+package unnamed;
+
+interface LeaderboardData {
+}
