@@ -3,6 +3,7 @@
 // request hands itself as the sink of its answer, here any ResultHolder.
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -13,9 +14,27 @@ import com.google.android.gms.games.multiplayer.realtime.RoomRef;
 
 class GamesClientImpl extends ApiClient implements BaseClient {
 
+    private final Context context;
+
+    GamesClientImpl(Context context) {
+        this.context = context;
+    }
+
     /** The room in a holder's rows, or null when it has none. */
     static Room roomFromDataHolder(DataHolder dataHolder) {
         return dataHolder.getCount() > 0 ? new RoomRef(dataHolder, 0, dataHolder.getCount()) : null;
+    }
+
+    Context getContext() {
+        return context;
+    }
+
+    boolean isConnected() {
+        return false;
+    }
+
+    Object getService() {
+        throw notConnected();
     }
 
     private static IllegalStateException notConnected() {

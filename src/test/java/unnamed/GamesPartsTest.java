@@ -7,9 +7,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static unnamed.PlayServicesPartsTest.readBack;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
@@ -31,6 +33,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The games parts of issue 11 (scores, players, requests, invitations, rooms, snapshots, events). */
 @RunWith(RobolectricTestRunner.class)
@@ -186,5 +190,44 @@ public class GamesPartsTest {
 		ConnectionInfo info = (ConnectionInfo) readBack(parcel, new ConnectionInfoCreator());
 		assertEquals("address", info.b());
 		assertEquals(12, info.c());
+	}
+
+	/** A games client that is connected, as a signed-in account would make it. */
+	private static class ConnectedClient extends GamesClientImpl {
+		final GamesService service;
+
+		ConnectedClient(Context context, GamesService service) {
+			super(context);
+			this.service = service;
+		}
+
+		@Override
+		boolean isConnected() {
+			return true;
+		}
+
+		@Override
+		Object getService() {
+			return service;
+		}
+	}
+
+	@Test
+	public void eventIncrementsGoToTheServiceOrAreLoggedWhenNotConnected() {
+		Context context = RuntimeEnvironment.getApplication();
+		List<String> increments = new ArrayList<String>();
+		new EventIncrementerFactory(new ConnectedClient(context, (id, steps) -> increments.add(id + " " + steps)))
+				.create().incrementEvent("walked", 3);
+		assertEquals(Arrays.asList("walked 3"), increments);
+
+		new EventIncrementerFactory(new GamesClientImpl(context)).create().incrementEvent("walked", 2);
+		new EventIncrementerFactory(new ConnectedClient(context, (id, steps) -> {
+			throw new RemoteException();
+		})).create().incrementEvent("walked", 1);
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Games");
+		assertEquals(2, logs.size());
+		assertEquals("GamesClientImpl: Unable to increment event walked by 2 because the games client is no longer "
+				+ "connected", logs.get(0).msg);
+		assertEquals("GamesClientImpl: service died", logs.get(1).msg);
 	}
 }
