@@ -39,8 +39,7 @@ public class CallLovedOnesForm2Fragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Created once per fragment instance. onResume appends to it again on every resume, so
-        // copies can repeat.
+        // Filled with fresh copies of the category's fractions on every resume.
         selectedFractions = new ArrayList();
     }
     
@@ -73,6 +72,7 @@ public class CallLovedOnesForm2Fragment extends Fragment {
         {
             // Throws if no allergy model is set in the activity yet.
             fractions = fractionSet.getFractionsForCategory(categoryId);
+            selectedFractions.clear();
             for(int i = 0; i < fractions.size(); i++)
             {
                 selectedFractions.add(((Fraction)fractions.get(i)).copy());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,7 +28,9 @@ public class CallLovedOnesTest {
 	@Test
 	public void savedContactAndFractionsReachTheMenuAndItsOptions() throws Exception {
 		Device device = Device.start();
-		run(device, "contact:Ewa=600100200", "drawer:6", "tap:Trees", "tap:Birch", "tap:Oak", "tap:OK",
+		run(device, "contact:Ewa=600100200", "drawer:6", "tap:Trees", "reopen");
+		assertEquals(1, Collections.frequency(device.texts(), "[ ] Birch"));
+		run(device, "tap:Birch", "tap:Oak", "tap:OK",
 				"tap:Weeds", "tap:Nettle", "tap:Cancel", "tap:call_lovedones_form1_book_name", "pickcontact:Ewa");
 		List<String> form = device.texts();
 		assertTrue(form.contains("[call_lovedones_form1_name] Ewa"));
