@@ -47,9 +47,11 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -74,10 +76,28 @@ public class Device {
 	private final ActivityController<MainActivity> controller;
 	private final ThreadPoolExecutor background = new ThreadPoolExecutor(1, 4, 1, TimeUnit.SECONDS,
 			new LinkedBlockingQueue<Runnable>());
+	/** The background tasks not yet ended (a pool's own counts miss a task it is handing on). */
+	private final AtomicInteger pending = new AtomicInteger();
+	private final Executor counted = new Executor() {
+		@Override
+		public void execute(final Runnable task) {
+			pending.incrementAndGet();
+			background.execute(new Runnable() {
+				@Override
+				public void run() {
+					try {
+						task.run();
+					} finally {
+						pending.decrementAndGet();
+					}
+				}
+			});
+		}
+	};
 	private int toastsSeen;
 
 	private Device() {
-		ShadowPausedAsyncTask.overrideExecutor(background);
+		ShadowPausedAsyncTask.overrideExecutor(counted);
 		Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
 		// a phone's location is on with network and GPS (Robolectric starts with GPS alone)
 		shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
@@ -102,8 +122,7 @@ public class Device {
 		for (int round = 0; round < 200; round++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			long until = System.currentTimeMillis() + 30000;
-			while ((background.getActiveCount() > 0 || !background.getQueue().isEmpty())
-					&& System.currentTimeMillis() < until) {
+			while (pending.get() > 0 && System.currentTimeMillis() < until) {
 				try {
 					Thread.sleep(10);
 				} catch (InterruptedException e) {
@@ -111,8 +130,7 @@ public class Device {
 				}
 			}
 			shadowOf(Looper.getMainLooper()).idle();
-			if (background.getActiveCount() == 0 && background.getQueue().isEmpty()
-					&& shadowOf(Looper.getMainLooper()).isIdle()) {
+			if (pending.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) {
 				return;
 			}
 		}
