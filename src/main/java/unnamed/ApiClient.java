@@ -63,11 +63,8 @@ public class ApiClient {
 		return new SimpleDateFormat(DATE_FORMAT, Locale.US).format(date);
 	}
 
-	/** Returns null for a null or unparsable text. */
+	/** Returns null for an unparsable text. */
 	public static Date parseDate(String date) {
-		if (date == null) {
-			return null;
-		}
 		try {
 			return new SimpleDateFormat(DATE_FORMAT, Locale.US).parse(date);
 		} catch (ParseException e) {
@@ -126,8 +123,6 @@ public class ApiClient {
 		HttpURLConnection connection = null;
 		try {
 			connection = (HttpURLConnection) new URL(url).openConnection();
-			connection.setConnectTimeout(15000);
-			connection.setReadTimeout(30000);
 			if (body != null) {
 				connection.setDoOutput(true);
 				connection.setRequestMethod("POST");
@@ -167,9 +162,6 @@ public class ApiClient {
 		InputStream in = context.getContentResolver().openInputStream(uri);
 		Bitmap image = BitmapFactory.decodeStream(in);
 		in.close();
-		if (image == null) {
-			throw new IOException("not an image: " + uri);
-		}
 		int side = Math.min(image.getWidth(), image.getHeight());
 		Bitmap square = Bitmap.createBitmap(image, (image.getWidth() - side) / 2,
 				(image.getHeight() - side) / 2, side, side);

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.io.IOException;
 import java.util.Date;
@@ -106,7 +105,7 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		ApiClient.log(TAG, "onActivityResult requestCode=" + requestCode + " resultCode=" + resultCode);
-		if (requestCode == RC_PICK_AVATAR && resultCode == Activity.RESULT_OK && data != null) {
+		if (requestCode == RC_PICK_AVATAR && resultCode == Activity.RESULT_OK) {
 			avatarUri = data.getData();
 			showAvatar();
 		}
@@ -134,14 +133,6 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
 	private void save() {
 		MainActivity activity = getMainActivity();
 		String newName = nameEdit.getText().toString().trim();
-		if (newName.length() == 0) {
-			Toast.makeText(activity, R.string.profile_bad_name, Toast.LENGTH_LONG).show();
-			return;
-		}
-		if (region == 0) {
-			Toast.makeText(activity, R.string.profile_bad_region, Toast.LENGTH_LONG).show();
-			return;
-		}
 		SharedPreferences prefs = activity.getSharedPreferences();
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString("my_name", newName);
