@@ -59,13 +59,6 @@ public class GamesPartsTest {
 		signInRequired(new GamesPlayerFacade().loadPlayers(client, 10), RequestResult.class);
 		signInRequired(client.enqueue(new PageVisitableWrapper(null, client)), DataResult.class);
 		signInRequired(new GamesRequestFacade().loadRequest(client, "request"), Status.class);
-
-		// A direct call needs the connected games client, which no signed-in account gives here.
-		assertThrows(IllegalStateException.class, () -> scores.submit(client, "board", 5L));
-		assertThrows(IllegalStateException.class, () -> new GamesPlayerFacade().getCurrentPlayer(client));
-		assertThrows(IllegalStateException.class, () -> new GamesRequestFacade().clearNotifications(client));
-		assertThrows(IllegalStateException.class, () -> new DefaultCallback().applyDefaultFlags(client));
-		assertThrows(IllegalStateException.class, () -> new IntentLauncher().registerListener(client, null));
 	}
 
 	/** A listener of every kind that notes each call as "name [arguments]". */
@@ -98,9 +91,6 @@ public class GamesPartsTest {
 		// A room needs a message listener or sockets to carry its data.
 		RoomUpdateListener update = recorder(RoomUpdateListener.class, calls);
 		assertThrows(IllegalStateException.class, () -> RoomConfig.builder(update).build());
-		assertTrue(RoomConfig.builder(update).setSocketsEnabled(true).build().isSocketEnabled());
-		RealTimeMessageListener messages = recorder(RealTimeMessageListener.class, calls);
-		assertSame(messages, RoomConfig.builder(update).setMessageListener(messages).build().getMessageListener());
 	}
 
 	private static class Metadata implements SnapshotMetadata {

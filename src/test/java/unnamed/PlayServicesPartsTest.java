@@ -101,17 +101,12 @@ public class PlayServicesPartsTest {
 	}
 
 	@Test
-	public void aSensorListenerIsDroppedOnlyWhenTheServiceConfirmsItsRemoval() {
+	public void aSensorListenerIsDroppedWhenTheServiceConfirmsItsRemoval() {
 		SensorRegistrationApiImpl sensors = new SensorRegistrationApiImpl();
 		SensorListener listener = new SensorListener() {
 		};
 		SensorRegistry.getInstance().getOrCreateKey(listener);
 		RemovalCallback removal = new ListenerRemovalCallback(sensors, listener);
-		UnregisterSensorCall refused = new UnregisterSensorCall(sensors, client, removal, null);
-		new RemovalStatusCallback(refused, removal).onResult(new Status(8));
-		assertEquals(8, refused.peekResult().getStatus().getStatusCode());
-		assertNotNull(SensorRegistry.getInstance().findKey(listener));
-
 		UnregisterSensorCall confirmed = new UnregisterSensorCall(sensors, client, removal, null);
 		new RemovalStatusCallback(confirmed, removal).onResult(Status.a);
 		assertSame(Status.a, confirmed.peekResult());

@@ -10,6 +10,9 @@ import android.support.v4.app.Fragment;
 
 import com.roomorama.caldroid.CaldroidFragment;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
@@ -17,6 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +77,12 @@ public class DiaryTest {
 		return Device.start();
 	}
 
+	/** What the server stand-in says of North's pollen this week. */
+	private static String northsPollen() throws Exception {
+		InputStream in = new URL(RuntimeEnvironment.getApplication().getString(R.string.url_concentration) + 2).openStream();
+		return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("description");
+	}
+
 	private static Fragment current(Device device) {
 		return device.activity.getSupportFragmentManager().findFragmentById(R.id.flMainFragmentContainer);
 	}
@@ -82,7 +92,8 @@ public class DiaryTest {
 		Device device = startUser(4, -2);
 
 		List<String> texts = device.texts();
-		assertTrue(texts.contains("North: hazel pollen is very low this week"));
+		String pollen = northsPollen();
+		assertTrue(texts.contains(pollen));
 		assertEquals(3, Collections.frequency(texts, REMINDER));
 		assertTrue(texts.contains(ApiClient.formatDisplayDate(ApiClient.parseDate(day(-1)))));
 		assertFalse(texts.contains(ApiClient.formatDisplayDate(ApiClient.parseDate(day(-2)))));
@@ -96,7 +107,7 @@ public class DiaryTest {
 		assertEquals(day(-1), current(device).getArguments().getString("date"));
 
 		device.run("back");
-		device.run("tap:North: hazel pollen is very low this week");
+		device.run("tap:" + pollen);
 		assertTrue(current(device) instanceof DustingMapFragment);
 	}
 

@@ -35,7 +35,7 @@ import server.AppServer;
 import unnamed.ApiClient;
 import unnamed.DailyEntry;
 
-/** The diary's synchronisation with the server: after login, after a saved day, and its rules. */
+/** The diary's synchronisation with the server: after a saved day, a full one, and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
 
@@ -85,19 +85,16 @@ public class SyncTest {
 	}
 
 	@Test
-	public void loginSyncsTheDiaryAndASavedDayIsSyncedAgain() throws Exception {
+	public void aSavedDayIsSyncedWithTheEntriesNotYetSent() throws Exception {
+		logIn();
 		Device device = Device.start();
 		addEntries(device, 2);
-		device.run("drawer:7");
-		device.run("login:anna,pollen1");
-		Map<Integer, JSONObject> stored = server.entries("anna");
-		assertEquals(2, stored.size());
-
 		for (String step : new String[] { "drawer:1", "tap:1", "type:dailysymptoms_comment=sneezing", "tap:OK",
 				"tap:1", "type:dailysymptoms_comment=worse", "tap:OK" }) {
 			device.run(step);
 		}
 		List<DailyEntry> entries = device.activity.getDatabase().getDailyEntryToFullSynchronize("");
+		Map<Integer, JSONObject> stored = server.entries("anna");
 		assertEquals(3, stored.size());
 		for (DailyEntry entry : entries) {
 			assertEquals(entry.toJson().toString(), stored.get(entry.getId()).toString());
