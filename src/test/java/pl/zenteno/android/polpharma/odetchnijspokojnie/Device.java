@@ -45,8 +45,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -60,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,6 +98,9 @@ public class Device {
 		}
 	};
 	private int toastsSeen;
+	/** A phone's frame: what is due within it is the next frame of an animation. */
+	private static final long FRAME_MS = 17;
+	private Intent lastOpened;
 
 	private Device() {
 		ShadowPausedAsyncTask.overrideExecutor(counted);
@@ -442,6 +448,14 @@ public class Device {
 
 	/** A picture of the screen: the activity, and a shown dialog over it. */
 	public void writePng(File file) throws IOException {
+		Bitmap screen = draw();
+		file.getParentFile().mkdirs();
+		FileOutputStream out = new FileOutputStream(file);
+		screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+	}
+
+	private Bitmap draw() {
 		layout();
 		int width = activity.getResources().getDisplayMetrics().widthPixels;
 		int height = activity.getResources().getDisplayMetrics().heightPixels;
@@ -456,10 +470,49 @@ public class Device {
 			root.draw(canvas);
 			canvas.restore();
 		}
-		file.getParentFile().mkdirs();
-		FileOutputStream out = new FileOutputStream(file);
-		screen.compress(Bitmap.CompressFormat.PNG, 100, out);
-		out.close();
+		return screen;
+	}
+
+	/**
+	 * Lets the screen's animations end as a phone's frames do: the screen is drawn frame by frame
+	 * (a drawn frame moves the clock on by one) while the next thing due is no more than a frame
+	 * away, for a second's frames at most, so the app's timers see no more time pass than that.
+	 */
+	public void settle() {
+		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+		for (int frame = 0; frame < 60; frame++) {
+			draw();
+			Duration next = looper.getNextScheduledTaskTime();
+			long due = next.toMillis() - SystemClock.uptimeMillis();
+			if (next.isZero() || due > FRAME_MS) {
+				break;
+			}
+			looper.idleFor(Math.max(due, 0), TimeUnit.MILLISECONDS);
+		}
+		waitForWork();
+	}
+
+	/**
+	 * The other app's screen that the app opened since the last look, as the phone opens it: its
+	 * action, data, type and extras; null if none.
+	 */
+	public String opened() {
+		Intent intent = shadowOf((Activity) activity).peekNextStartedActivity();
+		if (intent == null || intent == lastOpened) {
+			return null;
+		}
+		lastOpened = intent;
+		String text = intent.getAction();
+		if (intent.getData() != null) {
+			text += " " + intent.getDataString();
+		}
+		if (intent.getType() != null) {
+			text += " " + intent.getType();
+		}
+		for (String key : intent.getExtras() == null ? Set.<String> of() : intent.getExtras().keySet()) {
+			text += " " + key + "=\"" + String.valueOf(intent.getExtras().get(key)).replace("\n", "\\n") + "\"";
+		}
+		return text;
 	}
 
 	/** The phone's contacts: answers the queries of the contacts picker's callers. */

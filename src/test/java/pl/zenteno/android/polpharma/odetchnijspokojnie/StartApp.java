@@ -15,8 +15,9 @@ import server.AppServer;
 
 /**
  * The start command's run (start.sh): the server stand-in, then the app on a phone-sized screen,
- * then the steps in target/steps.txt one by one. After the start and after each step it prints
- * the screen's texts and writes target/screens/NN.png.
+ * then the steps in target/steps.txt one by one. After the start and after each step it lets the
+ * screen settle, prints another app's screen that the app opened and the screen's texts, and
+ * writes target/screens/NN.png; a step that closes the app ends the run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -36,6 +37,11 @@ public class StartApp {
 			for (String step : steps) {
 				if (step.trim().length() > 0) {
 					device.run(step.trim());
+					if (device.activity.isFinishing()) {
+						System.out.println("== " + ++n + ": " + step.trim());
+						System.out.println("  (the app closed)");
+						break;
+					}
 					show(device, ++n, step.trim());
 				}
 			}
@@ -45,7 +51,12 @@ public class StartApp {
 	}
 
 	private static void show(Device device, int n, String step) throws Exception {
+		device.settle();
 		System.out.println("== " + n + ": " + step);
+		String opened = device.opened();
+		if (opened != null) {
+			System.out.println("  (the phone opens another app: " + opened + ")");
+		}
 		for (String text : device.texts()) {
 			System.out.println("  " + text);
 		}
