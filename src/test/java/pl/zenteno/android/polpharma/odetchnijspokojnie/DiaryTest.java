@@ -10,9 +10,6 @@ import android.support.v4.app.Fragment;
 
 import com.roomorama.caldroid.CaldroidFragment;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
@@ -79,8 +76,8 @@ public class DiaryTest {
 
 	/** What the server stand-in says of North's pollen this week. */
 	private static String northsPollen() throws Exception {
-		InputStream in = new URL(RuntimeEnvironment.getApplication().getString(R.string.url_concentration) + 2).openStream();
-		return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("description");
+		return new JSONObject(ApiClient.fetchUrl(RuntimeEnvironment.getApplication().getString(R.string.url_concentration) + 2))
+				.getJSONObject("data").getString("description");
 	}
 
 	private static Fragment current(Device device) {
