@@ -92,9 +92,10 @@ public class CallLovedOnesForm1Fragment extends Fragment {
                     phoneNumbers = new ArrayList();
                     phoneTypeLabels = new ArrayList();
                     List displayNames = new ArrayList();
-                    // This cursor is overwritten by the next query without being closed. Only the
-                    // phone query is read.
+                    // This cursor is closed unread before the next query. Only the phone query is
+                    // read.
                     cursor = getActivity().getContentResolver().query(contactData, null, "_id=?", new String[] {id}, null);
+                    cursor.close();
                     // One row per phone number of the contact; a contact without numbers gives an
                     // empty cursor.
                     cursor = getActivity().getContentResolver().query(Phone.CONTENT_URI, null, "contact_id=?", new String[] {id}, null);

@@ -55,7 +55,7 @@ class DashboardAdapter extends BaseAdapter {
         ImageView image = (ImageView) cell.findViewById(R.id.dashboard_image);
 
         dateText.setText(ApiClient.formatDisplayDate(ApiClient.parseDate(item.getDate())));
-        // Type 0 rows prefix the stored user name; a missing name is appended as the text "null".
+        // Type 0 rows prefix the stored user name; a missing name prefixes nothing.
         if (item.getType() == 0) {
             infoText.setText(owner.myName + item.getDescription());
         } else {

@@ -56,7 +56,7 @@ public class DashboardFragment extends Fragment {
 
         // A zero cache hint stops a solid background being drawn while scrolling.
         listView.setCacheColorHint(0);
-        myName = getMainActivity().getSharedPreferences().getString("my_name", null);
+        myName = getMainActivity().getSharedPreferences().getString("my_name", "");
         listView.setOnItemClickListener(new DashboardItemClickListener(this));
         return view;
     }

@@ -123,6 +123,7 @@ public class DatabaseHandler {
 				values.put(InfoHelper.COLUMN_TYPE, 0);
 				return database.insert(InfoHelper.TABLE_NAME, null, values);
 			}
+			cursor.close();
 		} else {
 			cursor.close();
 		}
@@ -277,7 +278,7 @@ public class DatabaseHandler {
     
     /**
      * For fractions only selected rows are returned; for symptoms all rows, read with the
-     * six-column constructor.
+     * five-column constructor.
      */
     public List<Fraction> getFractionsSymptomsFromCategories(int table) {
     	List<Fraction> list = new ArrayList<Fraction>();
@@ -290,7 +291,9 @@ public class DatabaseHandler {
         }
         
 		while (cursor.moveToNext()) {
-			f = new Fraction(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getInt(3), cursor.getString(4), cursor.getInt(5));
+			f = table == FractionHelper.VALUE_FALSE
+					? new Fraction(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getInt(3), cursor.getString(4), cursor.getInt(5))
+					: new Fraction(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getInt(3), cursor.getString(4));
 			ApiClient.log(TAG, "getFractionsFromCategory fraction: " + f.toString());
 			list.add(f);
 		}

@@ -31,11 +31,14 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
         InputStream fis = context.getResources().openRawResource(resourceId);   
         BufferedReader br = new BufferedReader(new InputStreamReader(fis));
 		// Each line must be one complete statement; a statement split over lines fails in execSQL.
-		while(br.ready()){
-			db.execSQL(br.readLine());
-			countLines++;
+		try {
+			while(br.ready()){
+				db.execSQL(br.readLine());
+				countLines++;
+			}
+		} finally {
+			br.close();
 		}
-		br.close();
 		return countLines;
 	}
 

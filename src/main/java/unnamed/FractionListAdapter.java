@@ -41,7 +41,8 @@ class FractionListAdapter extends BaseAdapter
 
     public Object getItem(int i)
     {
-    	return getFraction(i);
+    	// The row's first fraction, as in getView.
+    	return getFraction(i + i);
     	
     }
 

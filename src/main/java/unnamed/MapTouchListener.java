@@ -56,9 +56,9 @@ class MapTouchListener implements View.OnTouchListener {
             if (v == owner.getResources().getColor(AllergenNames.regionColors[i])) {
                 // Colour index i is region i + 1; tapping the region already shown does nothing.
                 if (owner.regionId != i + 1) {
-                    owner.regionId = i + 1;
-
                     if (ApiClient.isOnline(owner.getActivity())) {
+                        // Taken only when its data can load, so a tap offline can be repeated.
+                        owner.regionId = i + 1;
                         owner.mapView.setImageResource(AllergenNames.regionImages[owner.regionId]);
                         // Clears the old region's list until the new data arrives.
                         owner.allergenList.setAdapter(null);

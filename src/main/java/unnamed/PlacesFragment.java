@@ -146,9 +146,10 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
                 FragmentTransaction fm = supportFragmentManager
                         .beginTransaction();
                 mapFragment = SupportMapFragment.newInstance();
-                // commit is asynchronous, so the new fragment may not be attached yet and getMap
-                // can return null; exceptions thrown from initMap are caught below.
+                // commit is asynchronous, so it is executed at once to attach the new fragment
+                // before getMap; exceptions thrown from initMap are caught below.
                 fm.replace(R.id.map_container, mapFragment).commit();
+                supportFragmentManager.executePendingTransactions();
                 map = mapFragment.getMap();
                 initMap();
             } else {
@@ -248,6 +249,13 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
         handler = null;
 
         lastLocation = null;
+        // Stops updates and closes the dialog when no fix came before the screen was left.
+        if (locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         locationManager = null;
         locationListener = null;
 
@@ -522,9 +530,10 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position(latLng);
             markerOptions.icon(MarkerIcons.fromResource(R.drawable.ic_map_marker));
-            // Uses map even where the check above allows null; the marker id is the key
-            // MarkerSelectListener reads back.
-            markerPlaces.put(this.map.addMarker(markerOptions).getId(), clinic);
+            // The marker id is the key MarkerSelectListener reads back.
+            if (this.map != null) {
+                markerPlaces.put(this.map.addMarker(markerOptions).getId(), clinic);
+            }
 
             ApiClient.log(LOG_TAG, "showPointsOnMap: " + clinic.toString());
         }

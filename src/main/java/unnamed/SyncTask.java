@@ -35,7 +35,7 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
 
     public SyncTask(final MainActivity activity, boolean syncAvatar, boolean fullSync) {
         this(activity, syncAvatar);
-        this.fullSync = true;
+        this.fullSync = fullSync;
     }
 
     /**
@@ -147,7 +147,9 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
         } catch (JSONException e) {
             ApiClient.log("e", "MainActivity->", "SynchronizeTask.doInBackground error: " + e.toString());
         } catch (UnsupportedEncodingException e) {
+            ApiClient.log("e", "MainActivity->", "SynchronizeTask.doInBackground error: " + e.toString());
         } catch (Exception e) {
+            ApiClient.log("e", "MainActivity->", "SynchronizeTask.doInBackground error: " + e.toString());
         }
         return null;
     }

@@ -53,6 +53,7 @@ public class DataLayerTest {
 		assertEquals(5, categories.size());
 		assertEquals("Nose", categories.get(0).getLabel());
 		assertEquals(4, db.countSymptoms(0));
+		assertEquals(14, db.getFractionsSymptomsFromCategories(SymptomHelper.VALUE_TRUE).size());
 	}
 
 	@Test

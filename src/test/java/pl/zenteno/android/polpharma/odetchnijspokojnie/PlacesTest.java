@@ -79,6 +79,13 @@ public class PlacesTest {
 	}
 
 	@Test
+	public void leavingBeforeAFixStopsTheUpdatesAndClosesTheDialog() throws Exception {
+		device.run("drawer:0");
+		assertFalse(device.texts().contains(DETECTING));
+		assertTrue(location().getLocationUpdateListeners().isEmpty());
+	}
+
+	@Test
 	public void searchOfTwoCharactersOrMoreLoadsTheMatchingClinics() throws Exception {
 		device.run("location:52.23,21.01");
 		device.run("type:clinicSearchText=K");

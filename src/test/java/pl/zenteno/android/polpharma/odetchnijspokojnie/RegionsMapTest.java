@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -141,7 +142,9 @@ public class RegionsMapTest {
 					"HAZEL allergen_tree trend_steady light light light light light");
 			assertEquals(cachedRows, rows(device));
 
-			shadowOf((ConnectivityManager) device.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+			ConnectivityManager connectivity = (ConnectivityManager) device.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+			NetworkInfo network = connectivity.getActiveNetworkInfo();
+			shadowOf(connectivity).setActiveNetworkInfo(null);
 			device.run(REGION_5);
 			assertTrue(device.texts().contains("[toast] No connection to the server"));
 			assertEquals(cachedRows, rows(device));
@@ -149,6 +152,12 @@ public class RegionsMapTest {
 			device.run("drawer:2");
 			assertTrue(device.texts().contains("[toast] No connection to the server"));
 			assertNull(((ListView) device.find("allergen_list")).getAdapter());
+
+			// A region touched offline loads when touched again online.
+			device.run(REGION_5);
+			shadowOf(connectivity).setActiveNetworkInfo(network);
+			device.run(REGION_5);
+			assertTrue(device.texts().containsAll(screenOf(device, 5)));
 		} finally {
 			server.stop();
 		}
