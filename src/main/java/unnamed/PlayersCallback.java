@@ -20,7 +20,7 @@ final class PlayersCallback extends GamesCallbacks
     public void onPlayersLoaded(DataHolder holder)
 
     {
-        this.resultHolder.setResult(new SnapshotBufferResult(holder));
+        this.resultHolder.setResult(new PlayerBufferResult(holder));
     }
 
     private final ResultHolder resultHolder;

@@ -12,7 +12,6 @@ class RefreshTask
     RefreshTask(AdRefresher adrefresher, AdManager adManager)
     {
         refresher = adrefresher;
-        listener = adManager;
         // Holds the manager weakly so a pending refresh does not keep it alive.
         listenerRef = new WeakReference(adManager);
     }
@@ -30,7 +29,6 @@ class RefreshTask
         }
     }
 
-    final AdManager listener;
     final AdRefresher refresher;
     private final WeakReference listenerRef;
 }

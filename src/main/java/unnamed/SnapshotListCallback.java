@@ -20,7 +20,7 @@ final class SnapshotListCallback extends GamesCallbacks
     public void onSnapshotListLoaded(DataHolder holder)
 
     {
-        this.resultHolder.setResult(new SnapshotBufferResult2(holder));
+        this.resultHolder.setResult(new SnapshotBufferResult(holder));
     }
 
     private final ResultHolder resultHolder;

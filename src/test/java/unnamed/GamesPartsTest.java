@@ -88,6 +88,13 @@ public class GamesPartsTest {
 				"onLeftRoomUpdate [7, null]", "onRoomConnecting [null]", "onRoomDisconnecting [null]",
 				"onPeersJoined [null, [p_1, p_2]]", "onJoinedRoomById [3, room]"), calls);
 
+		// Players and snapshot lists complete with the results their callers read.
+		List<Result> results = new ArrayList<Result>();
+		new PlayersCallback(results::add).onPlayersLoaded(DataHolder.b(0));
+		new SnapshotListCallback(results::add).onSnapshotListLoaded(DataHolder.b(0));
+		assertTrue(results.get(0) instanceof PlayerResultMarker);
+		assertTrue(results.get(1) instanceof SnapshotMetadataBufferResult);
+
 		// A room needs a message listener or sockets to carry its data.
 		RoomUpdateListener update = recorder(RoomUpdateListener.class, calls);
 		assertThrows(IllegalStateException.class, () -> RoomConfig.builder(update).build());

@@ -38,6 +38,7 @@ import com.google.android.gms.wallet.wobs.l;
 import com.google.android.gms.wallet.wobs.n;
 import com.google.android.gms.wallet.wobs.p;
 
+import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -210,7 +211,8 @@ public class PlayServicesPartsTest {
 	@Test
 	public void adRefresherSchedulesCancelsPausesAndRunsItsRefresh() {
 		final List<av> loaded = new ArrayList<av>();
-		AdRefresher refresher = new AdRefresher(loaded::add);
+		AdManager manager = loaded::add;
+		AdRefresher refresher = new AdRefresher(manager);
 		av first = new av();
 		refresher.scheduleRefresh(first);
 		assertTrue(refresher.isRefreshScheduled());
@@ -232,6 +234,14 @@ public class PlayServicesPartsTest {
 		refresher.resume();
 		shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
 		assertEquals(Arrays.asList(first, second), loaded);
+		Reference.reachabilityFence(manager);
+
+		// A pending refresh does not keep a manager that nothing else holds.
+		refresher = new AdRefresher(loaded::add);
+		refresher.scheduleRefresh(first);
+		System.gc();
+		shadowOf(Looper.getMainLooper()).idleFor(60, TimeUnit.SECONDS);
+		assertEquals(2, loaded.size());
 	}
 
 	private static class TintRecorder extends ColorDrawable {
