@@ -42,27 +42,27 @@ class GamesClientImpl extends ApiClient implements BaseClient {
     }
 
     // The direct calls of the games APIs.
-    Intent j() {
+    Intent getAllScoresIntent() {
         throw notConnected();
     }
 
-    Intent a(String name, int mode) {
+    Intent getScoresIntent(String name, int mode) {
         throw notConnected();
     }
 
-    void c(int flags) {
+    void applyFlags(int flags) {
         throw notConnected();
     }
 
-    Intent m() {
+    Intent getInvitationsIntent() {
         throw notConnected();
     }
 
-    void a(InvitationHolder holder) {
+    void registerInvitationListener(InvitationHolder holder) {
         throw notConnected();
     }
 
-    void n() {
+    void unregisterInvitationListener() {
         throw notConnected();
     }
 
@@ -103,7 +103,7 @@ class GamesClientImpl extends ApiClient implements BaseClient {
         throw notConnected();
     }
 
-    void a(ResultHolder call, int code) {
+    void loadInvitations(ResultHolder call, int code) {
         throw notConnected();
     }
 
@@ -115,7 +115,7 @@ class GamesClientImpl extends ApiClient implements BaseClient {
         throw notConnected();
     }
 
-    void a(ResultHolder call, SnapshotBuffer buffer, int index, int count) {
+    void loadMoreScores(ResultHolder call, SnapshotBuffer buffer, int index, int count) {
         throw notConnected();
     }
 
@@ -123,15 +123,16 @@ class GamesClientImpl extends ApiClient implements BaseClient {
         throw notConnected();
     }
 
-    void a(ResultHolder call, String first, String name, int index, int count) {
+    void loadScoreRangeEntry(ResultHolder call, String first, String name, int index, int count) {
         throw notConnected();
     }
 
-    void a(ResultHolder call, String name, long value, String tag) {
+    void submitScore(ResultHolder call, String name, long value, String tag) {
         throw notConnected();
     }
 
-    void a(ResultHolder call, String name, int index, int count, int limit, boolean enabled) {
+    void loadTopScorePage(ResultHolder call, String name, int index, int count, int limit,
+            boolean enabled) {
         throw notConnected();
     }
 
@@ -145,11 +146,11 @@ class GamesClientImpl extends ApiClient implements BaseClient {
         throw notConnected();
     }
 
-    void b(ResultHolder call, boolean enabled) {
+    void loadAllScores(ResultHolder call, boolean enabled) {
         throw notConnected();
     }
 
-    void b(ResultHolder call, String name, boolean enabled) {
+    void loadScoresById(ResultHolder call, String name, boolean enabled) {
         throw notConnected();
     }
 
@@ -157,7 +158,8 @@ class GamesClientImpl extends ApiClient implements BaseClient {
         throw notConnected();
     }
 
-    void b(ResultHolder call, String name, int index, int count, int limit, boolean enabled) {
+    void loadCenteredScorePage(ResultHolder call, String name, int index, int count, int limit,
+            boolean enabled) {
         throw notConnected();
     }
 

@@ -5,12 +5,8 @@ package unnamed;
 
 final class GamesClients {
 
-    static GamesClientImpl from(GoogleApiClient client) {
-        throw new IllegalStateException("Not connected");
-    }
-
     static GamesClientImpl getClient(GoogleApiClient client) {
-        return from(client);
+        throw new IllegalStateException("Not connected");
     }
 
     private GamesClients() {

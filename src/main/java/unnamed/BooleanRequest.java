@@ -20,6 +20,6 @@ class BooleanRequest extends DataResultBaseB {
 
 	protected void accept(GamesClientImpl gamesClient) {
 		// The flag comes from CacheRequestFactory.loadAll.
-		gamesClient.b(this, enabled);
+		gamesClient.loadAllScores(this, enabled);
 	}
 }

@@ -9,7 +9,7 @@ import android.content.Intent;
 public final class CacheRequestFactory implements ScoreApi {
 	@Override
 	public Intent getAllIntent(GoogleApiClient googleApiClient) {
-		return GamesClients.from(googleApiClient).j();
+		return GamesClients.getClient(googleApiClient).getAllScoresIntent();
 	}
 
 	@Override
@@ -20,7 +20,7 @@ public final class CacheRequestFactory implements ScoreApi {
 
 	@Override
 	public Intent getIntentForMode(GoogleApiClient googleApiClient, String s, int i) {
-		return GamesClients.from(googleApiClient).a(s, i);
+		return GamesClients.getClient(googleApiClient).getScoresIntent(s, i);
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public final class CacheRequestFactory implements ScoreApi {
 	@Override
 	public void submitWithTag(GoogleApiClient googleApiClient, String s, long l, String s2) {
 		// This is direct and returns nothing, so the caller gets no result or status.
-		GamesClients.from(googleApiClient).a(null, s, l, s2);
+		GamesClients.getClient(googleApiClient).submitScore(null, s, l, s2);
 	}
 
 	@Override

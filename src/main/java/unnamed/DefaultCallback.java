@@ -13,6 +13,6 @@ public final class DefaultCallback implements FlagApi {
   @Override
   public void applyFlags(GoogleApiClient googleApiClient, int i){
     // Passes the mask through unchanged.
-    GamesClients.from(googleApiClient).c(i);
+    GamesClients.getClient(googleApiClient).applyFlags(i);
   }
 }

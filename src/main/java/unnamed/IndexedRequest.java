@@ -24,6 +24,6 @@ class IndexedRequest extends SnapshotRequestBase {
 
 	protected void accept(GamesClientImpl gamesClient) {
 		// Passes the buffer reference along with `index` and `count` unchanged.
-		gamesClient.a(this, snapshot, index, count);
+		gamesClient.loadMoreScores(this, snapshot, index, count);
 	}
 }

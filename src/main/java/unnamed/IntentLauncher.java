@@ -8,7 +8,7 @@ import android.content.Intent;
 public final class IntentLauncher implements InvitationApi {
   @Override
   public Intent getInvitationsIntent(GoogleApiClient googleApiClient){
-    return GamesClients.from(googleApiClient).m();
+    return GamesClients.getClient(googleApiClient).getInvitationsIntent();
   }
 
   @Override
@@ -20,13 +20,13 @@ public final class IntentLauncher implements InvitationApi {
   public void registerListener(GoogleApiClient googleApiClient, InvitationListener invitationListener){
     // The listener is wrapped by the GoogleApiClient before it reaches the games client.
     InvitationHolder invitationHolder = googleApiClient.a(invitationListener);
-    GamesClients.from(googleApiClient).a(invitationHolder);
+    GamesClients.getClient(googleApiClient).registerInvitationListener(invitationHolder);
   }
 
   @Override
   public void unregisterListener(GoogleApiClient googleApiClient){
     // Takes no listener argument, so the call does not say which listener to remove.
-    GamesClients.from(googleApiClient).n();
+    GamesClients.getClient(googleApiClient).unregisterInvitationListener();
   }
 
   @Override

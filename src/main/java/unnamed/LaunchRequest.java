@@ -20,6 +20,6 @@ class LaunchRequest extends ResultBase {
 
 	protected void accept(GamesClientImpl gamesClient) {
 		// Passes `code` unchanged.
-		gamesClient.a(this, code);
+		gamesClient.loadInvitations(this, code);
 	}
 }

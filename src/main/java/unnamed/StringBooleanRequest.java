@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sends `name` and `enabled` to `b`; built by CacheRequestFactory.loadById.
+ * Sends `name` and `enabled` to loadScoresById; built by CacheRequestFactory.loadById.
  */
 class StringBooleanRequest extends DataResultBaseB {
 	final CacheRequestFactory owner;
@@ -22,6 +22,6 @@ class StringBooleanRequest extends DataResultBaseB {
 
 	protected void accept(GamesClientImpl gamesClient) {
 		// Results are DataResultB, carrying a client buffer.
-		gamesClient.b(this, name, enabled);
+		gamesClient.loadScoresById(this, name, enabled);
 	}
 }

@@ -24,6 +24,6 @@ class StringLongRequest extends ParticipantRequestBase{
 
 	protected void accept(GamesClientImpl gamesClient) {
 		// A null `tag` is forwarded when the untagged submit method is used.
-		gamesClient.a(this, name, value, tag);
+		gamesClient.submitScore(this, name, value, tag);
 	}
 }

@@ -28,6 +28,6 @@ class StringRangeFlagRequest extends SnapshotRequestBase {
 
 	protected void accept(GamesClientImpl gamesClient) {
 		// The ints go in the order index, count, limit, then the flag; results are ResultD.
-		gamesClient.a(this, name, index, count, limit, enabled);
+		gamesClient.loadTopScorePage(this, name, index, count, limit, enabled);
 	}
 }

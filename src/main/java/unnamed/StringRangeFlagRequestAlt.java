@@ -27,7 +27,7 @@ class StringRangeFlagRequestAlt extends SnapshotRequestBase {
 	}
 
 	protected void accept(GamesClientImpl gamesClient) {
-		// Same arguments as the top-page request, but sent through `b`.
-		gamesClient.b(this, name, index, count, limit, enabled);
+		// Same arguments as the top-page request, but sent through loadCenteredScorePage.
+		gamesClient.loadCenteredScorePage(this, name, index, count, limit, enabled);
 	}
 }

@@ -24,6 +24,6 @@ class StringRangeRequest extends ResultBaseC {
 
 	protected void accept(GamesClientImpl gamesClient) {
 		// The leading null is a fixed argument placed before `name`.
-		gamesClient.a(this, null, name, index, count);
+		gamesClient.loadScoreRangeEntry(this, null, name, index, count);
 	}
 }
