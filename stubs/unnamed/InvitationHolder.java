@@ -10,19 +10,11 @@ class InvitationHolder {
         this.listener = listener;
     }
 
-    void post(Notifier notifier) {
+    void accept(Notifier notifier) {
         try {
             notifier.notifyListener(listener);
         } finally {
             notifier.release();
         }
-    }
-
-    void dispatch(Notifier notifier) {
-        post(notifier);
-    }
-
-    void accept(Notifier notifier) {
-        post(notifier);
     }
 }

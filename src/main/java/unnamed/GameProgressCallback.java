@@ -18,6 +18,6 @@ final class GameProgressCallback
   {
     // A null holder drops the event without error.
     if (callbacks != null)
-      callbacks.post(new GameProgressNotifier(i, j, s));
+      callbacks.accept(new GameProgressNotifier(i, j, s));
   }
 }

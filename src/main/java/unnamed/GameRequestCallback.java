@@ -22,7 +22,7 @@ final class GameRequestCallback
     @Override
     public void onRequestRemoved(String s)
     {
-        callbacks.post(new RequestIdNotifier(s));
+        callbacks.accept(new RequestIdNotifier(s));
     }
 
     @Override
@@ -46,6 +46,6 @@ final class GameRequestCallback
 
         // An empty holder posts nothing.
         if (gamerequest != null)
-            callbacks.post(new GameRequestNotifier(gamerequest));
+            callbacks.accept(new GameRequestNotifier(gamerequest));
     }
 }

@@ -16,7 +16,7 @@ final class InvitationForwarder extends GamesCallbacks
     
     @Override
     public void onStringA(final String s) {
-        this.holder.dispatch(new InviteIdCallback(s));
+        this.holder.accept(new InviteIdCallback(s));
     }
     
     @Override
@@ -35,7 +35,7 @@ final class InvitationForwarder extends GamesCallbacks
         }
         // An empty buffer dispatches nothing.
         if (invitation != null) {
-            this.holder.dispatch(new InvitationAcceptedCallback(invitation));
+            this.holder.accept(new InvitationAcceptedCallback(invitation));
         }
     }
 }

@@ -38,6 +38,6 @@ final class QuestLoadCallback
 
     // No rows gives null, and nothing is posted.
     if (quest != null)
-      callbacks.post(new QuestNotifier(quest));
+      callbacks.accept(new QuestNotifier(quest));
   }
 }

@@ -16,7 +16,7 @@ final class TurnBasedMatchListener extends GamesCallbacks {
   @Override
   public void onTurnBasedMatchRemoved(String s)
   {
-    callbacks.post(new StringNotifier(s));
+    callbacks.accept(new StringNotifier(s));
   }
 
   @Override
@@ -36,6 +36,6 @@ final class TurnBasedMatchListener extends GamesCallbacks {
 
     // An empty holder posts nothing.
     if (match != null)
-      callbacks.post(new TurnBasedMatchNotifier(match));
+      callbacks.accept(new TurnBasedMatchNotifier(match));
   }
 }
