@@ -25,21 +25,21 @@ abstract class GamesClientBase {
     public abstract void onResultM(DataHolder dataHolder);
     public abstract void onResultN(DataHolder dataHolder);
     public abstract void onResultO(DataHolder dataHolder);
-    public abstract void onEventA();
+    public abstract void onSignedOut();
     public abstract void onIntA(int n);
-    public abstract void onIntA(int first, int second, String s);
+    public abstract void onReliableMessageSent(int statusCode, int token, String recipientId);
     public abstract void onBundleA(int n, Bundle bundle);
     public abstract void onIntStringA(int n, String s);
-    public abstract void onIntStringBooleanA(int n, String s, boolean b);
+    public abstract void onOperationFinished(int n, String s, boolean b);
     public abstract void onDataA(DataHolder dataHolder);
-    public abstract void onDataDataA(DataHolder dataHolder, DataHolder otherDataHolder);
-    public abstract void onDataContentsA(DataHolder dataHolder, Contents contents);
-    public abstract void onSnapshotsA(DataHolder dataHolder, String s, Contents contents,
-            Contents secondContents, Contents thirdContents);
+    public abstract void onResultsLoaded(DataHolder dataHolder, DataHolder otherDataHolder);
+    public abstract void onContentsLoaded(DataHolder dataHolder, Contents contents);
+    public abstract void onSnapshotContentsLoaded(DataHolder dataHolder, String conflictId,
+            Contents contents, Contents conflictContents, Contents snapshotContents);
     public abstract void onDataNamesA(DataHolder dataHolder, String[] array);
-    public abstract void onRealTimeMessageA(RealTimeMessage realTimeMessage);
-    public abstract void onStringA(String s);
-    public abstract void onDataArrayA(DataHolder[] array);
+    public abstract void onRealTimeMessage(RealTimeMessage realTimeMessage);
+    public abstract void onInvitationRemoved(String invitationId);
+    public abstract void onHoldersLoaded(DataHolder[] array);
     public abstract void onIntB(int n);
     public abstract void onBundleB(int n, Bundle bundle);
     public abstract void onIntStringB(int n, String s);
@@ -69,7 +69,7 @@ abstract class GamesClientBase {
     public abstract void onDataI(DataHolder dataHolder);
     public abstract void onDataJ(DataHolder dataHolder);
     public abstract void onDataK(DataHolder dataHolder);
-    public abstract void onDataL(DataHolder dataHolder);
+    public abstract void onInvitationReceived(DataHolder dataHolder);
     public abstract void onDataM(DataHolder dataHolder);
     public abstract void onDataN(DataHolder dataHolder);
     public abstract void onDataO(DataHolder dataHolder);
@@ -83,7 +83,7 @@ abstract class GamesClientBase {
     public abstract void onDataW(DataHolder dataHolder);
     public abstract void onDataX(DataHolder dataHolder);
     public abstract void onDataY(DataHolder dataHolder);
-    public abstract void onDataZ(DataHolder dataHolder);
+    public abstract void onMuteStatusLoaded(DataHolder dataHolder);
 
     // Callbacks that subclasses of GamesCallbacks override under names GamesCallbacks lacks. Which
     // of the callbacks above each one means can't be told: several share its signature. They are

@@ -18,7 +18,7 @@ final class ContentsCallback extends GamesCallbacks
     }
 
     @Override
-    public void onDataContentsA(DataHolder holder, Contents contents)
+    public void onContentsLoaded(DataHolder holder, Contents contents)
 
     {
         this.resultHolder.setResult(new SnapshotResult(holder, contents));
@@ -28,7 +28,7 @@ final class ContentsCallback extends GamesCallbacks
      * Conflict form carries the conflict id plus three sets of contents for resolution.
      */
     @Override
-    public void onSnapshotsA(DataHolder holder, String conflictId, Contents contents, Contents conflictContents, Contents snapshotContents) {
+    public void onSnapshotContentsLoaded(DataHolder holder, String conflictId, Contents contents, Contents conflictContents, Contents snapshotContents) {
         this.resultHolder.setResult(new SnapshotResult(holder, conflictId, contents, conflictContents, snapshotContents));
     }
 

@@ -14,7 +14,7 @@ final class ForwarderPairResult extends GamesCallbacks
     }
     
     @Override
-    public void onDataDataA(final DataHolder dataHolder, final DataHolder otherDataHolder) {
+    public void onResultsLoaded(final DataHolder dataHolder, final DataHolder otherDataHolder) {
         // Order matters: the first holder then the second.
         this.holder.setResult(new SnapshotPairResult(dataHolder, otherDataHolder));
     }

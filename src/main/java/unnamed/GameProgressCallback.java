@@ -14,7 +14,7 @@ final class GameProgressCallback
   }
 
   @Override
-  public void onIntA(int i, int j, String s)
+  public void onReliableMessageSent(int i, int j, String s)
   {
     // A null holder drops the event without error.
     if (callbacks != null)

@@ -80,7 +80,7 @@ public abstract class GamesCallbacks extends GamesClientBase
      * Event with no payload; ignored here.
      */
     @Override
-    public void onEventA() {
+    public void onSignedOut() {
     }
     
     /**
@@ -94,7 +94,7 @@ public abstract class GamesCallbacks extends GamesClientBase
      * Two ints and a string; ignored unless overridden.
      */
     @Override
-    public void onIntA(final int first, final int second, final String s) {
+    public void onReliableMessageSent(final int first, final int second, final String s) {
     }
     
     /**
@@ -112,7 +112,7 @@ public abstract class GamesCallbacks extends GamesClientBase
      * Status code, message and flag; StatusBooleanForwarder overrides this.
      */
     @Override
-    public void onIntStringBooleanA(final int n, final String s, final boolean b) {
+    public void onOperationFinished(final int n, final String s, final boolean b) {
     }
     
     /**
@@ -127,18 +127,18 @@ public abstract class GamesCallbacks extends GamesClientBase
      * them.
      */
     @Override
-    public void onDataDataA(final DataHolder dataHolder, final DataHolder otherDataHolder) {
+    public void onResultsLoaded(final DataHolder dataHolder, final DataHolder otherDataHolder) {
     }
     
     @Override
-    public void onDataContentsA(final DataHolder dataHolder, final Contents contents) {
+    public void onContentsLoaded(final DataHolder dataHolder, final Contents contents) {
     }
     
     /**
      * Carries one holder, a string and three Contents; ignored here.
      */
     @Override
-    public void onSnapshotsA(final DataHolder dataHolder, final String s, final Contents contents, final Contents secondContents, final Contents thirdContents) {
+    public void onSnapshotContentsLoaded(final DataHolder dataHolder, final String s, final Contents contents, final Contents secondContents, final Contents thirdContents) {
     }
     
     /**
@@ -152,21 +152,21 @@ public abstract class GamesCallbacks extends GamesClientBase
      * Real-time message delivery; ignored unless overridden.
      */
     @Override
-    public void onRealTimeMessageA(final RealTimeMessage realTimeMessage) {
+    public void onRealTimeMessage(final RealTimeMessage realTimeMessage) {
     }
     
     /**
      * InvitationForwarder overrides this to report a removed invitation id.
      */
     @Override
-    public void onStringA(final String s) {
+    public void onInvitationRemoved(final String s) {
     }
     
     /**
      * MultiHolderForwarder overrides this; the array must be non-empty for that override.
      */
     @Override
-    public void onDataArrayA(final DataHolder[] array) {
+    public void onHoldersLoaded(final DataHolder[] array) {
     }
     
     /**
@@ -304,7 +304,7 @@ public abstract class GamesCallbacks extends GamesClientBase
      * InvitationForwarder overrides this to deliver the first invitation in the buffer.
      */
     @Override
-    public void onDataL(final DataHolder dataHolder) {
+    public void onInvitationReceived(final DataHolder dataHolder) {
     }
     
     @Override
@@ -363,6 +363,6 @@ public abstract class GamesCallbacks extends GamesClientBase
      * MuteForwarder overrides this to read the mute state.
      */
     @Override
-    public void onDataZ(final DataHolder dataHolder) {
+    public void onMuteStatusLoaded(final DataHolder dataHolder) {
     }
 }

@@ -15,12 +15,12 @@ final class InvitationForwarder extends GamesCallbacks
     }
     
     @Override
-    public void onStringA(final String s) {
+    public void onInvitationRemoved(final String s) {
         this.holder.accept(new InviteIdCallback(s));
     }
     
     @Override
-    public void onDataL(final DataHolder dataHolder) {
+    public void onInvitationReceived(final DataHolder dataHolder) {
         // Only the first invitation is used; the rest are ignored.
         final InvitationBuffer invitationBuffer = new InvitationBuffer(dataHolder);
         Invitation invitation = null;

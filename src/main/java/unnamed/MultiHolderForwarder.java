@@ -14,7 +14,7 @@ final class MultiHolderForwarder extends GamesCallbacks
     }
     
     @Override
-    public void onDataArrayA(final DataHolder[] array) {
+    public void onHoldersLoaded(final DataHolder[] array) {
         // The array must have at least one element; MultiBufferResult reads index 0.
         this.holder.setResult(new MultiBufferResult(array));
     }

@@ -48,7 +48,7 @@ final class MultiplayerCallbackDispatcher extends GamesCallbacks
     }
 
     @Override
-    public void onRealTimeMessageA(RealTimeMessage message) {
+    public void onRealTimeMessage(RealTimeMessage message) {
         // Real-time messages have their own optional holder, separate from status events.
         if (this.messageHolder != null) {
             this.messageHolder.accept(new RealTimeMessageNotifier(message));

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.data.DataHolder;
 
 /**
- * Turns onDataZ into a MuteResult.
+ * Turns onMuteStatusLoaded into a MuteResult.
  */
 final class MuteForwarder extends GamesCallbacks
 {
@@ -14,7 +14,7 @@ final class MuteForwarder extends GamesCallbacks
     }
     
     @Override
-    public void onDataZ(final DataHolder dataHolder) {
+    public void onMuteStatusLoaded(final DataHolder dataHolder) {
         this.holder.setResult(new MuteResult(dataHolder));
     }
 }

@@ -15,7 +15,7 @@ final class SignOutCallback extends GamesCallbacks
     }
 
     @Override
-    public void onEventA() {
+    public void onSignedOut() {
         // Sign-out always reports status code 0, with no failure path here.
         Status status = new Status(0);
         this.resultHolder.setResult(status);

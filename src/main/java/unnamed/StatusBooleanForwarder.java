@@ -12,7 +12,7 @@ final class StatusBooleanForwarder extends GamesCallbacks
     }
     
     @Override
-    public void onIntStringBooleanA(final int n, final String s, final boolean b) {
+    public void onOperationFinished(final int n, final String s, final boolean b) {
         this.holder.setResult(new StatusBooleanResult(n, s, b));
     }
 }

@@ -72,8 +72,8 @@ public class GamesPartsTest {
 		List<String> calls = new ArrayList<String>();
 		InvitationForwarder invitations = new InvitationForwarder(
 				client.a(recorder(InvitationListener.class, calls)));
-		invitations.onStringA("invitation");
-		invitations.onDataL(DataHolder.b(0));
+		invitations.onInvitationRemoved("invitation");
+		invitations.onInvitationReceived(DataHolder.b(0));
 
 		InvitationHolder rooms = new InvitationHolder(recorder(RoomListener.class, calls));
 		MultiplayerCallbackDispatcher dispatcher = new MultiplayerCallbackDispatcher(rooms, rooms, null);
@@ -83,7 +83,7 @@ public class GamesPartsTest {
 		dispatcher.onRoomLeft(DataHolder.b(0));
 		dispatcher.onPeerJoined(DataHolder.b(0), new String[] { "p_1", "p_2" });
 		dispatcher.onError(3, "room");
-		dispatcher.onRealTimeMessageA(null);
+		dispatcher.onRealTimeMessage(null);
 		assertEquals(Arrays.asList("onInvitationRemoved [invitation]", "onRoomCreated [6, null]",
 				"onLeftRoomUpdate [7, null]", "onRoomConnecting [null]", "onRoomDisconnecting [null]",
 				"onPeersJoined [null, [p_1, p_2]]", "onJoinedRoomById [3, room]"), calls);
@@ -130,7 +130,7 @@ public class GamesPartsTest {
 
 		List<Result> results = new ArrayList<Result>();
 		ContentsCallback contents = new ContentsCallback(results::add);
-		contents.onSnapshotsA(DataHolder.b(4004), "conflict", null, null, null);
+		contents.onSnapshotContentsLoaded(DataHolder.b(4004), "conflict", null, null, null);
 		SnapshotResult opened = (SnapshotResult) results.get(0);
 		assertEquals(4004, opened.getStatus().getStatusCode());
 		assertEquals("conflict", opened.getConflictId());
