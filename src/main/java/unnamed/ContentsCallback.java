@@ -14,7 +14,7 @@ final class ContentsCallback extends GamesCallbacks
     public ContentsCallback(ResultHolder holder)
 
     {
-        this.resultHolder = ((ResultHolder) Preconditions.checkNotNull(holder, "Holder must not be null"));
+        this.resultHolder = Preconditions.checkNotNull(holder, "Holder must not be null");
     }
 
     @Override

@@ -11,7 +11,7 @@ final class ErrorCallback extends GamesCallbacks
     public ErrorCallback(ResultHolder holder)
 
     {
-        this.resultHolder = ((ResultHolder) Preconditions.checkNotNull(holder, "Holder must not be null"));
+        this.resultHolder = Preconditions.checkNotNull(holder, "Holder must not be null");
     }
 
     @Override

@@ -15,7 +15,7 @@ final class GameCategoriesCallback
 
     GameCategoriesCallback(ResultHolder resultholder)
     {
-        m_holderCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_holderCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override

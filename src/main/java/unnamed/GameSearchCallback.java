@@ -12,7 +12,7 @@ final class GameSearchCallback
 
   GameSearchCallback(ResultHolder resultholder) {
     // A null holder fails at construction.
-    holderCallback = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+    holderCallback = Preconditions.checkNotNull(resultholder, "Holder must not be null");
   }
 
   @Override

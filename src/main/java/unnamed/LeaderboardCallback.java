@@ -17,7 +17,7 @@ final class LeaderboardCallback
     LeaderboardCallback(ResultHolder resultholder)
     {
         // Keep the holder which will be given the result
-        m_holderCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_holderCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     /**

@@ -16,7 +16,7 @@ final class ListCallback
     public ListCallback(ResultHolder resultholder)
     {
         // A null holder fails at construction.
-        m_holderCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_holderCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override

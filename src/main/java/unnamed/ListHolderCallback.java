@@ -16,7 +16,7 @@ final class ListHolderCallback
     ListHolderCallback(ResultHolder resultholder)
     {
         // A null holder fails here, when the callback is built, not later when a result arrives.
-        m_holderCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_holderCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override

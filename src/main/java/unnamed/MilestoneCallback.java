@@ -13,9 +13,9 @@ final class MilestoneCallback extends GamesCallbacks
 
   public MilestoneCallback(ResultHolder resultholder, String s)
   {
-    holderCallback = ((ResultHolder)Preconditions.checkNotNull(resultholder, "Holder must not be null"));
+    holderCallback = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     // A null id fails at construction, not when data arrives.
-    milestoneId = ((String)Preconditions.checkNotNull((Object) s, "MilestoneId must not be null"));
+    milestoneId = Preconditions.checkNotNull(s, "MilestoneId must not be null");
   }
 
   @Override

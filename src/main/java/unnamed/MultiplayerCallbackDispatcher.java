@@ -22,7 +22,7 @@ final class MultiplayerCallbackDispatcher extends GamesCallbacks
     {
         // Fails fast on a null primary so the unguarded accept calls in onError, onRoomCreated,
         // onRoomJoined and onRoomConnected cannot throw later.
-        this.updateHolder = ((InvitationHolder) Preconditions.checkNotNull(primary, "Callbacks must not be null"));
+        this.updateHolder = Preconditions.checkNotNull(primary, "Callbacks must not be null");
         this.statusHolder = null;
         this.messageHolder = null;
     }
@@ -34,7 +34,7 @@ final class MultiplayerCallbackDispatcher extends GamesCallbacks
     public MultiplayerCallbackDispatcher(InvitationHolder primary, InvitationHolder secondary, InvitationHolder realTime)
 
     {
-        this.updateHolder = ((InvitationHolder) Preconditions.checkNotNull(primary, "Callbacks must not be null"));
+        this.updateHolder = Preconditions.checkNotNull(primary, "Callbacks must not be null");
         this.statusHolder = secondary;
         this.messageHolder = realTime;
     }

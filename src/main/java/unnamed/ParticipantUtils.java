@@ -38,7 +38,7 @@ public final class ParticipantUtils
      */
     public static boolean isValidParticipantId(String participantId)
     {
-        Preconditions.checkNotNull((Object) participantId, "Participant ID must not be null");
+        Preconditions.checkNotNull(participantId, "Participant ID must not be null");
         return participantId.startsWith("p_");
     }
 }

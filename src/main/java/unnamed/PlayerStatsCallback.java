@@ -13,7 +13,7 @@ final class PlayerStatsCallback extends GamesCallbacks
     public PlayerStatsCallback(ResultHolder holder)
 
     {
-        this.resultHolder = ((ResultHolder) Preconditions.checkNotNull(holder, "Holder must not be null"));
+        this.resultHolder = Preconditions.checkNotNull(holder, "Holder must not be null");
     }
 
     @Override

@@ -11,7 +11,7 @@ final class ProfileVisibilityCallback
   private final ResultHolder holderCallback;
 
   ProfileVisibilityCallback(ResultHolder resultholder) {
-    holderCallback = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+    holderCallback = Preconditions.checkNotNull(resultholder, "Holder must not be null");
   }
 
   @Override

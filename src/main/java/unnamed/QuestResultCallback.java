@@ -13,7 +13,7 @@ final class QuestResultCallback
   public QuestResultCallback(ResultHolder resultholder)
   {
     // A null holder fails at construction.
-    holderCallback = (ResultHolder)Preconditions.checkNotNull(resultholder, "Holder must not be null");
+    holderCallback = Preconditions.checkNotNull(resultholder, "Holder must not be null");
   }
 
   @Override

@@ -9,7 +9,7 @@ final class QuestsCallback
 
   public QuestsCallback(ResultHolder resultholder)
   {
-    holderCallback = ((ResultHolder)Preconditions.checkNotNull(resultholder, "Holder must not be null"));
+    holderCallback = Preconditions.checkNotNull(resultholder, "Holder must not be null");
   }
 
   @Override

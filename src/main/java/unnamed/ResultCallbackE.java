@@ -16,7 +16,7 @@ final class ResultCallbackE
     public ResultCallbackE(ResultHolder resultholder)
     {
         // A null holder fails at construction.
-        m_resultCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_resultCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class RoomConfigBuilder
         invitedPlayerIds = new ArrayList();
         socketsEnabled = false;
         // Checked last, so a null listener throws only after the defaults are set.
-        updateListener = (RoomUpdateListener)Preconditions.checkNotNull(listener, "Must provide a RoomUpdateListener");
+        updateListener = Preconditions.checkNotNull(listener, "Must provide a RoomUpdateListener");
     }
 
     public RoomConfig build()
@@ -74,7 +74,7 @@ public final class RoomConfigBuilder
 
     public RoomConfigBuilder setInvitationId(String invitationId)
     {
-        Preconditions.checkNotNull((Object) invitationId);
+        Preconditions.checkNotNull(invitationId);
         this.invitationId = invitationId;
         return this;
     }

@@ -18,7 +18,7 @@ final class ScoreCallback
      */
     ScoreCallback(ResultHolder resultholder)
     {
-        holderCallback = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        holderCallback = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     /**

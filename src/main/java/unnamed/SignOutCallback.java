@@ -11,7 +11,7 @@ final class SignOutCallback extends GamesCallbacks
 
 
     public SignOutCallback(ResultHolder holder) {
-        this.resultHolder = ((ResultHolder) Preconditions.checkNotNull(holder, "Holder must not be null"));
+        this.resultHolder = Preconditions.checkNotNull(holder, "Holder must not be null");
     }
 
     @Override

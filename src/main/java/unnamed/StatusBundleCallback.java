@@ -14,7 +14,7 @@ final class StatusBundleCallback
     // Methods
     StatusBundleCallback(ResultHolder resultholder)
     {
-        m_resultCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_resultCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override

@@ -15,7 +15,7 @@ final class StatusCallback
     StatusCallback(ResultHolder resultholder)
     {
         // A null holder fails here at construction.
-        statusCallback = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        statusCallback = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override

@@ -16,7 +16,7 @@ final class StatusOnlyCallback
     StatusOnlyCallback(ResultHolder resultholder)
     {
         // A null holder fails here at construction.
-        m_statusCallbackP = (ResultHolder) Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_statusCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override

@@ -13,7 +13,7 @@ final class TurnBasedMatchCallback extends GamesCallbacks
     public TurnBasedMatchCallback(ResultHolder holder)
 
     {
-        this.resultHolder = ((ResultHolder) Preconditions.checkNotNull(holder, "Holder must not be null"));
+        this.resultHolder = Preconditions.checkNotNull(holder, "Holder must not be null");
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class TurnBasedMatchConfigBuilder
 
     public TurnBasedMatchConfigBuilder addInvitedPlayer(String playerId)
     {
-        Preconditions.checkNotNull((Object) playerId);
+        Preconditions.checkNotNull(playerId);
         // Duplicates are not filtered.
         invitedPlayerIds.add(playerId);
         return this;

@@ -13,7 +13,7 @@ final class TurnBasedMatchesCallback extends GamesCallbacks
     public TurnBasedMatchesCallback(ResultHolder holder)
 
     {
-        this.resultHolder = ((ResultHolder) Preconditions.checkNotNull(holder, "Holder must not be null"));
+        this.resultHolder = Preconditions.checkNotNull(holder, "Holder must not be null");
     }
 
     @Override
