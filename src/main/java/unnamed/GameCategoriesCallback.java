@@ -11,11 +11,11 @@ final class GameCategoriesCallback
     extends GamesCallbacks
 {
     // Data members
-    private final ResultHolder  m_holderCallbackP;
+    private final ResultHolder  m_resultHolder;
 
     GameCategoriesCallback(ResultHolder resultholder)
     {
-        m_holderCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_resultHolder = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override
@@ -25,6 +25,6 @@ final class GameCategoriesCallback
         bundle.setClassLoader(this.getClass().getClassLoader());
 
         Status status = new Status(i);
-        m_holderCallbackP.setResult(new GameCategoriesResult(status, bundle));
+        m_resultHolder.setResult(new GameCategoriesResult(status, bundle));
     }
 }

@@ -10,17 +10,17 @@ final class InvitationCallback
 {
 
     // Data members
-    private final ResultHolder  m_resultCallbackP;
+    private final ResultHolder  m_resultHolder;
 
     // Methods
     public InvitationCallback(ResultHolder resultholder)
     {
         // A null holder fails at construction.
-        m_resultCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_resultHolder = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override
     public void onInvitation(DataHolder dataholder) {
-        m_resultCallbackP.setResult(new InvitationBufferResult2(dataholder));
+        m_resultHolder.setResult(new InvitationBufferResult2(dataholder));
     }
 }

@@ -9,7 +9,7 @@ final class LeaderboardCallback
     extends GamesCallbacks
 {
     // Data members
-    private final ResultHolder  m_holderCallbackP;
+    private final ResultHolder  m_resultHolder;
 
     /**
      * Constructs a leaderboard callback object
@@ -17,7 +17,7 @@ final class LeaderboardCallback
     LeaderboardCallback(ResultHolder resultholder)
     {
         // Keep the holder which will be given the result
-        m_holderCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_resultHolder = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     /**
@@ -32,6 +32,6 @@ final class LeaderboardCallback
     public void onLeaderboard(DataHolder dataholder)
     {
         // Send a LeaderboardResult to the holder which owns this callback
-        m_holderCallbackP.setResult(new LeaderboardResult(dataholder));
+        m_resultHolder.setResult(new LeaderboardResult(dataholder));
     }
 }

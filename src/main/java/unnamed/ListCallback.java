@@ -10,17 +10,17 @@ final class ListCallback
 {
 
     // Data members
-    private final ResultHolder  m_holderCallbackP;
+    private final ResultHolder  m_resultHolder;
 
     // Methods
     public ListCallback(ResultHolder resultholder)
     {
         // A null holder fails at construction.
-        m_holderCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_resultHolder = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override
     public void onList(DataHolder dataholder) {
-        m_holderCallbackP.setResult(new CountedKeysResult(dataholder));
+        m_resultHolder.setResult(new CountedKeysResult(dataholder));
     }
 }

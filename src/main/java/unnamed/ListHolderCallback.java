@@ -10,17 +10,17 @@ final class ListHolderCallback
 {
 
     // Data members
-    private final ResultHolder  m_holderCallbackP;
+    private final ResultHolder  m_resultHolder;
 
     // Methods
     ListHolderCallback(ResultHolder resultholder)
     {
         // A null holder fails here, when the callback is built, not later when a result arrives.
-        m_holderCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_resultHolder = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override
     public void onGenericData(DataHolder dataholder) {
-        m_holderCallbackP.setResult(new GenericDataResult(dataholder));
+        m_resultHolder.setResult(new GenericDataResult(dataholder));
     }
 }

@@ -9,12 +9,12 @@ final class StatusBundleCallback
     extends GamesCallbacks
 {
     // Data members
-    private final ResultHolder    m_resultCallbackP;
+    private final ResultHolder    m_resultHolder;
 
     // Methods
     StatusBundleCallback(ResultHolder resultholder)
     {
-        m_resultCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_resultHolder = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override
@@ -22,6 +22,6 @@ final class StatusBundleCallback
         // Uses this class's loader so that parcelable values in the bundle can be unpacked.
         bundle.setClassLoader(getClass().getClassLoader());
 
-        m_resultCallbackP.setResult(new StatusBundleResult2(i, bundle));
+        m_resultHolder.setResult(new StatusBundleResult2(i, bundle));
     }
 }

@@ -9,17 +9,17 @@ final class StatusCallback
     extends GamesCallbacks
 {
     // Data members
-    private final ResultHolder  statusCallback;
+    private final ResultHolder  holder;
 
     // Methods
     StatusCallback(ResultHolder resultholder)
     {
         // A null holder fails here at construction.
-        statusCallback = Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        holder = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override
     public void onStatus(int i) {
-        statusCallback.setResult(new Status(i));
+        holder.setResult(new Status(i));
     }
 }

@@ -10,17 +10,17 @@ final class StatusOnlyCallback
 {
 
     // Data members
-    private final ResultHolder  m_statusCallbackP;
+    private final ResultHolder  m_resultHolder;
 
     // Methods
     StatusOnlyCallback(ResultHolder resultholder)
     {
         // A null holder fails here at construction.
-        m_statusCallbackP = Preconditions.checkNotNull(resultholder, "Holder must not be null");
+        m_resultHolder = Preconditions.checkNotNull(resultholder, "Holder must not be null");
     }
 
     @Override
     public void onStatusOnly(int i) {
-        m_statusCallbackP.setResult(new Status(i));
+        m_resultHolder.setResult(new Status(i));
     }
 }
