@@ -15,8 +15,8 @@ final class ErrorCallback extends GamesCallbacks
     }
 
     @Override
-    public void onErrorMessage(int code, String statusCode) {
-        this.resultHolder.setResult(new StatusStringResultImpl(code, statusCode));
+    public void onErrorMessage(int code, String snapshotId) {
+        this.resultHolder.setResult(new StatusStringResultImpl(code, snapshotId));
     }
 
     private final ResultHolder resultHolder;

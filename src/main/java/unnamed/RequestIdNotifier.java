@@ -6,11 +6,11 @@ package unnamed;
 final class RequestIdNotifier
     implements Notifier
 {
-    private final String  m_ridP;
+    private final String  m_requestId;
 
     RequestIdNotifier(String s)
     {
-        m_ridP = s;
+        m_requestId = s;
     }
 
     @Override
@@ -18,7 +18,7 @@ final class RequestIdNotifier
     }
 
     public void notifyListener(GameRequestListener gamerequestlistener) {
-        gamerequestlistener.onGameRequestRemoved(m_ridP);
+        gamerequestlistener.onGameRequestRemoved(m_requestId);
     }
 
     /**

@@ -7,12 +7,12 @@ final class RoomIdNotifier
     implements Notifier
 {
     // Data members
-    private final String    m_ridP;
+    private final String    m_roomId;
 
     // Methods
     RoomIdNotifier(String s)
     {
-        m_ridP = s;
+        m_roomId = s;
     }
 
     @Override
@@ -20,7 +20,7 @@ final class RoomIdNotifier
     }
 
     public void notifyListener(RoomStatusUpdateListener roomstatusupdatelistener) {
-        roomstatusupdatelistener.onLeftRoom(m_ridP);
+        roomstatusupdatelistener.onLeftRoom(m_roomId);
     }
 
     /**

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Delivers an id and name to onJoinedRoomById.
+ * Delivers a status code and room id to onJoinedRoomById.
  */
 final class RoomIntStringCallback implements Notifier
 {
-    private final int id;
-    private final String name;
+    private final int statusCode;
+    private final String roomId;
     
-    RoomIntStringCallback(final int id, final String name) {
-        this.id = id;
-        this.name = name;
+    RoomIntStringCallback(final int statusCode, final String roomId) {
+        this.statusCode = statusCode;
+        this.roomId = roomId;
     }
     
     @Override
@@ -18,7 +18,7 @@ final class RoomIntStringCallback implements Notifier
     }
     
     public void deliver(final RoomUpdateListener roomUpdateListener) {
-        roomUpdateListener.onJoinedRoomById(this.id, this.name);
+        roomUpdateListener.onJoinedRoomById(this.statusCode, this.roomId);
     }
     
     /**

@@ -17,10 +17,10 @@ final class StatusStringCallback extends GamesCallbacks
     }
 
     @Override
-    public void onCountMessage(int code, String statusCode) {
+    public void onCountMessage(int code, String message) {
         // The integer code becomes the Status; the string travels alongside unchanged.
         Status status = new Status(code);
-        this.resultHolder.setResult(new StatusStringResult(status, statusCode));
+        this.resultHolder.setResult(new StatusStringResult(status, message));
     }
 
     private final ResultHolder resultHolder;

@@ -8,11 +8,11 @@ import com.google.android.gms.common.api.Status;
 final class StatusStringResultImpl implements SnapshotIdResult
 {
     private final Status status;
-    private final String statusMessage;
+    private final String snapshotId;
     
-    StatusStringResultImpl(final int n, final String statusMessage) {
+    StatusStringResultImpl(final int n, final String snapshotId) {
         this.status = new Status(n);
-        this.statusMessage = statusMessage;
+        this.snapshotId = snapshotId;
     }
     
     @Override
@@ -22,6 +22,6 @@ final class StatusStringResultImpl implements SnapshotIdResult
     
     @Override
     public String getSnapshotId() {
-        return this.statusMessage;
+        return this.snapshotId;
     }
 }

@@ -8,12 +8,12 @@ final class StringNotifier
 {
 
     // Data members
-    private final String m_stringP;
+    private final String m_matchId;
 
     // Methods
     StringNotifier(String s)
     {
-        m_stringP = s;
+        m_matchId = s;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class StringNotifier
     }
 
     public void notifyListener(TurnBasedMatchListener2 turnbasedmatchlistener2) {
-        turnbasedmatchlistener2.onTurnBasedMatchRemoved(m_stringP);
+        turnbasedmatchlistener2.onTurnBasedMatchRemoved(m_matchId);
     }
 
     /**
