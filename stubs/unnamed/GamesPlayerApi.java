@@ -8,11 +8,11 @@ import com.google.android.gms.games.Player;
 interface GamesPlayerApi {
     PendingResult loadPlayers(GoogleApiClient client, int limit);
 
-    PendingResult loadPlayersWithFlag(GoogleApiClient client, int limit, boolean request);
+    PendingResult loadPlayersWithFlag(GoogleApiClient client, int limit, boolean flag);
 
     PendingResult loadPlayerByName(GoogleApiClient client, String name);
 
-    PendingResult loadPlayerByNameWithFlag(GoogleApiClient client, String name, boolean request);
+    PendingResult loadPlayerByNameWithFlag(GoogleApiClient client, String name, boolean flag);
 
     PendingResult loadCurrentPlayer(GoogleApiClient client, boolean flag);
 
@@ -20,7 +20,7 @@ interface GamesPlayerApi {
 
     PendingResult loadPlayedWith(GoogleApiClient client, int limit);
 
-    PendingResult loadPlayedWithFlag(GoogleApiClient client, int limit, boolean request);
+    PendingResult loadPlayedWithFlag(GoogleApiClient client, int limit, boolean flag);
 
     Player getCurrentPlayer(GoogleApiClient client);
 

@@ -10,9 +10,9 @@ interface GamesRequestApi {
 
     PendingResult acceptRequest(GoogleApiClient client, String first, String second);
 
-    PendingResult dismissRequests(GoogleApiClient client, boolean request, String... requests);
+    PendingResult dismissRequests(GoogleApiClient client, boolean flag, String... requests);
 
-    PendingResult loadRequests(GoogleApiClient client, int[] types, int limit, boolean request);
+    PendingResult loadRequests(GoogleApiClient client, int[] types, int limit, boolean flag);
 
     void clearNotifications(GoogleApiClient client);
 

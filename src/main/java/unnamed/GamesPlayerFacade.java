@@ -15,8 +15,8 @@ public final class GamesPlayerFacade implements GamesPlayerApi {
   }
 
   @Override
-  public PendingResult loadPlayersWithFlag(GoogleApiClient client, int limit, boolean request) {
-    return client.enqueue(new IntFlagRequest(this, client, limit, request));
+  public PendingResult loadPlayersWithFlag(GoogleApiClient client, int limit, boolean flag) {
+    return client.enqueue(new IntFlagRequest(this, client, limit, flag));
   }
 
   @Override
@@ -25,8 +25,8 @@ public final class GamesPlayerFacade implements GamesPlayerApi {
   }
 
   @Override
-  public PendingResult loadPlayerByNameWithFlag(GoogleApiClient client, String name, boolean request) {
-    return client.enqueue(new NameFlagLoad(this, client, name, request));
+  public PendingResult loadPlayerByNameWithFlag(GoogleApiClient client, String name, boolean flag) {
+    return client.enqueue(new NameFlagLoad(this, client, name, flag));
   }
 
   @Override
@@ -45,8 +45,8 @@ public final class GamesPlayerFacade implements GamesPlayerApi {
   }
 
   @Override
-  public PendingResult loadPlayedWithFlag(GoogleApiClient client, int limit, boolean request) {
-    return client.enqueue(new PlayedWithFlagRequest(this, client, limit, request));
+  public PendingResult loadPlayedWithFlag(GoogleApiClient client, int limit, boolean flag) {
+    return client.enqueue(new PlayedWithFlagRequest(this, client, limit, flag));
   }
 
   @Override

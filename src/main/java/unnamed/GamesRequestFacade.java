@@ -25,14 +25,14 @@ public final class GamesRequestFacade implements GamesRequestApi {
   }
 
   @Override
-  public PendingResult dismissRequests(GoogleApiClient client, boolean request, String... requests) {
+  public PendingResult dismissRequests(GoogleApiClient client, boolean flag, String... requests) {
     // The varargs array is passed on as it is and is not copied.
-    return client.enqueue(new StringArrayFlagRequest(this, client, request, requests));
+    return client.enqueue(new StringArrayFlagRequest(this, client, flag, requests));
   }
 
   @Override
-  public PendingResult loadRequests(GoogleApiClient client, int[] types, int limit, boolean request) {
-    return client.enqueue(new IntArrayRequest(this, client, types, limit, request));
+  public PendingResult loadRequests(GoogleApiClient client, int[] types, int limit, boolean flag) {
+    return client.enqueue(new IntArrayRequest(this, client, types, limit, flag));
   }
 
   @Override
