@@ -8,9 +8,9 @@ final class GameProgressCallback
 {
   final InvitationHolder callbacks;
 
-  public GameProgressCallback(InvitationHolder callbacks0)
+  public GameProgressCallback(InvitationHolder holder)
   {
-    callbacks = callbacks0;
+    callbacks = holder;
   }
 
   @Override

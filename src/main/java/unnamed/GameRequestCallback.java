@@ -15,8 +15,8 @@ final class GameRequestCallback
      */
     private final InvitationHolder callbacks;
 
-    GameRequestCallback(InvitationHolder bundleholder) {
-        callbacks = bundleholder;
+    GameRequestCallback(InvitationHolder holder) {
+        callbacks = holder;
     }
 
     @Override

@@ -127,11 +127,11 @@ final class MultiplayerCallbackDispatcher extends GamesCallbacks
     }
 
     @Override
-    public void onRoomUpdated(DataHolder holderr)
+    public void onRoomUpdated(DataHolder holder)
 
     {
         if (this.statusHolder != null) {
-            this.statusHolder.accept(new RoomUpdatedResult(holderr));
+            this.statusHolder.accept(new RoomUpdatedResult(holder));
         }
     }
 

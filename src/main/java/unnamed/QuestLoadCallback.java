@@ -11,8 +11,8 @@ final class QuestLoadCallback
 {
   private final InvitationHolder callbacks;
 
-  QuestLoadCallback(InvitationHolder bundleholder) {
-    callbacks = bundleholder;
+  QuestLoadCallback(InvitationHolder holder) {
+    callbacks = holder;
   }
 
   private Quest loadQuest(DataHolder dataholder) {

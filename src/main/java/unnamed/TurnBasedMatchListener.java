@@ -9,8 +9,8 @@ import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMatch;
 final class TurnBasedMatchListener extends GamesCallbacks {
   private final InvitationHolder callbacks;
 
-  TurnBasedMatchListener(InvitationHolder bundleholder) {
-    callbacks = bundleholder;
+  TurnBasedMatchListener(InvitationHolder holder) {
+    callbacks = holder;
   }
 
   @Override
