@@ -24,7 +24,7 @@ abstract class DataHolderBuffer {
         return get(index);
     }
 
-    /** Closes the holder; release, close and d are one. */
+    /** Closes the holder; release and close are one. */
     public void release() {
         if (dataHolder != null) {
             dataHolder.close();
@@ -32,10 +32,6 @@ abstract class DataHolderBuffer {
     }
 
     public void close() {
-        release();
-    }
-
-    public void d() {
         release();
     }
 }

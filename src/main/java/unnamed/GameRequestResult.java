@@ -28,7 +28,7 @@ final class GameRequestResult extends DataHolderResult
             }
         } finally {
             // Released in finally so the buffer is freed even if reading the row throws.
-            buffer.d();
+            buffer.release();
         }
     }
 }

@@ -26,7 +26,7 @@ abstract class TurnBasedMatchResult extends DataHolderResult
                 this.mMatch = null;
             }
         } finally {
-            buffer.d();
+            buffer.release();
         }
     }
 
