@@ -22,7 +22,7 @@ class DataResultC implements HasParticipantBuffer {
 
 	@Override
 	public ParticipantBuffer getBuffer() {
-		// A new buffer is built each time getParticipants is called.
+		// A new buffer is built each time getBuffer is called.
 		return new ParticipantBuffer(DataHolder.b(14));
 	}
 

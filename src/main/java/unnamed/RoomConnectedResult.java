@@ -4,7 +4,7 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.multiplayer.realtime.Room;
 
 /**
- * Adapts a room result with a status code to the listener's c callback.
+ * Adapts a room result with a status code to the listener's onLeftRoomUpdate.
  */
 final class RoomConnectedResult extends RoomIntCallback
 

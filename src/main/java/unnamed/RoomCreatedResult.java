@@ -4,7 +4,7 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.multiplayer.realtime.Room;
 
 /**
- * Adapts a room creation result to the listener's a callback.
+ * Adapts a room creation result to the listener's onRoomCreated.
  */
 final class RoomCreatedResult extends RoomIntCallback
 

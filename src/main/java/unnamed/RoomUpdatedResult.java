@@ -4,7 +4,7 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.multiplayer.realtime.Room;
 
 /**
- * Forwards a room result to the status listener's a callback with no status code.
+ * Forwards a room result to the status listener's onRoomConnecting with no status code.
  */
 final class RoomUpdatedResult extends RoomDataCallback
 
