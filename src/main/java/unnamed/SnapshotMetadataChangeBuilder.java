@@ -29,7 +29,7 @@ public final class SnapshotMetadataChangeBuilder
         description = snapshotmetadata.k();
         progressValue = snapshotmetadata.m();
         // A progress of -1 is stored as null, so the change leaves progress unset.
-        if(progressValue.longValue() == -1L)
+        if(progressValue.longValue() == SnapshotsApi.UNSET_VALUE)
         {
             progressValue = null;
         }
