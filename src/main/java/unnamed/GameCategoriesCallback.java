@@ -24,7 +24,6 @@ final class GameCategoriesCallback
         // Set before the result reads the bundle, so its values unpack with this class's loader.
         bundle.setClassLoader(this.getClass().getClassLoader());
 
-        Status status = new Status(i);
-        m_resultHolder.setResult(new GameCategoriesResult(status, bundle));
+        m_resultHolder.setResult(new GameCategoriesResult(new Status(i), bundle));
     }
 }

@@ -26,9 +26,8 @@ public final class RoomConfigImpl extends RoomConfig
         variant = builder.variant;
         extras = builder.extras;
         socketsEnabled = builder.socketsEnabled;
-        int count = builder.invitedPlayerIds.size();
         // Copies the ids into an array, so later builder changes do not reach this config.
-        invitedPlayerIds = (String[])builder.invitedPlayerIds.toArray(new String[count]);
+        invitedPlayerIds = (String[])builder.invitedPlayerIds.toArray(new String[builder.invitedPlayerIds.size()]);
         // A room needs a way to carry data: a message listener, sockets, or both.
         if (messageListener == null)
         {

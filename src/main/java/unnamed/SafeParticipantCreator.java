@@ -16,7 +16,6 @@ public final class SafeParticipantCreator extends ParticipantCreator
     public ParticipantEntity readParticipant(Parcel parcel)
     {
         ParticipantEntity participantEntity;
-        Uri uri = null;
 
         // When either check on ParticipantEntity passes, the parcel is read as tagged fields by
         // the parent reader.
@@ -32,9 +31,9 @@ public final class SafeParticipantCreator extends ParticipantCreator
             String displayName = parcel.readString();
             String iconImageUriTemp = parcel.readString();
             // A null string stays a null Uri instead of being parsed.
-            Uri iconImageUri = (iconImageUriTemp == null ? uri : Uri.parse(iconImageUriTemp));
+            Uri iconImageUri = (iconImageUriTemp == null ? null : Uri.parse(iconImageUriTemp));
             String hiResImageUriTemp = parcel.readString();
-            Uri hiResImageUri = (hiResImageUriTemp == null ? uri : Uri.parse(hiResImageUriTemp));
+            Uri hiResImageUri = (hiResImageUriTemp == null ? null : Uri.parse(hiResImageUriTemp));
             int status = parcel.readInt();
             String clientAddress = parcel.readString();
             boolean connectedToRoom = parcel.readInt() > 0;

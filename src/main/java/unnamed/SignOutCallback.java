@@ -17,8 +17,7 @@ final class SignOutCallback extends GamesCallbacks
     @Override
     public void onSignedOut() {
         // Sign-out always reports status code 0, with no failure path here.
-        Status status = new Status(0);
-        this.resultHolder.setResult(status);
+        this.resultHolder.setResult(new Status(0));
     }
 
     private final ResultHolder resultHolder;

@@ -19,8 +19,7 @@ final class StatusStringCallback extends GamesCallbacks
     @Override
     public void onCountMessage(int code, String message) {
         // The integer code becomes the Status; the string travels alongside unchanged.
-        Status status = new Status(code);
-        this.resultHolder.setResult(new StatusStringResult(status, message));
+        this.resultHolder.setResult(new StatusStringResult(new Status(code), message));
     }
 
     private final ResultHolder resultHolder;

@@ -18,8 +18,7 @@ public final class TurnBasedMatchConfigImpl extends TurnBasedMatchConfig
         variant = builder.variant;
         turnLimit = builder.turnLimit;
         extras = builder.extras;
-        int count = builder.invitedPlayerIds.size();
-        invitedPlayerIds = (String[])builder.invitedPlayerIds.toArray(new String[count]);
+        invitedPlayerIds = (String[])builder.invitedPlayerIds.toArray(new String[builder.invitedPlayerIds.size()]);
     }
 
     @Override
