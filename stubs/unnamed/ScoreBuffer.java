@@ -1,4 +1,4 @@
-// Stand-in for Play services' a buffer of scores over a DataHolder.
+// Stand-in for Play services' buffer of scores over a DataHolder.
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The games parts of issue 11 (scores, players, requests, invitations, rooms, snapshots, events). */
+/** The games parts (scores, players, requests, invitations, rooms, snapshots, events). */
 @RunWith(RobolectricTestRunner.class)
 public class GamesPartsTest {
 
