@@ -22,53 +22,53 @@ public class SnapshotEntityCreator
      * Writes id 1 (metadata), 1000 (version int) and 3 (contents); order on the wire does not
      * matter because the reader dispatches by id.
      */
-    public static void writeToParcel(SnapshotEntity snapshotentity, Parcel parcel, int i)
+    public static void writeToParcel(SnapshotEntity snapshotentity, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, snapshotentity.a(), i, false);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, snapshotentity.a(), flags, false);
         ParcelWriter.writeInt(parcel, 1000, snapshotentity.c());
-        ParcelWriter.writeParcelable(parcel, 3, snapshotentity.b(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.writeParcelable(parcel, 3, snapshotentity.b(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public SnapshotEntity readSnapshotEntity(Parcel parcel)
     {
-        int k = 0;
+        int version = DEFAULT_VERSION;
         // Returns the end offset of this object; the loop must stop exactly there.
-        int j = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         SnapshotMetadataEntity snapshotmetadataentity = null;
         SnapshotContentsEntity snapshotcontentsentity = null;
-        while(parcel.dataPosition() < j) 
+        while(parcel.dataPosition() < end) 
         {
-            int i = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(i))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
                 // Unknown ids are skipped, so a newer writer adding fields stays readable.
-                ParcelReader.skipUnknownField(parcel, i);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1:
-                snapshotmetadataentity = (SnapshotMetadataEntity)ParcelReader.createParcelable(parcel, i, SnapshotMetadataEntity.b);
+                snapshotmetadataentity = (SnapshotMetadataEntity)ParcelReader.createParcelable(parcel, header, SnapshotMetadataEntity.b);
                 break;
 
             case 3:
-                snapshotcontentsentity = (SnapshotContentsEntity)ParcelReader.createParcelable(parcel, i, SnapshotContentsEntity.a);
+                snapshotcontentsentity = (SnapshotContentsEntity)ParcelReader.createParcelable(parcel, header, SnapshotContentsEntity.a);
                 break;
 
             case 1000: 
-                k = ParcelReader.readInt(parcel, i);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             }
         }
         // Landing past the end means a field length overran the object's declared size.
-        if(parcel.dataPosition() != j)
+        if(parcel.dataPosition() != end)
         {
-            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
         } else
         {
             // Absent fields stay at their defaults: version 0 and null metadata or contents.
-            return new SnapshotEntity(k, snapshotmetadataentity, snapshotcontentsentity);
+            return new SnapshotEntity(version, snapshotmetadataentity, snapshotcontentsentity);
         }
     }
 

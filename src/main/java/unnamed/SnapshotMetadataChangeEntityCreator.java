@@ -20,67 +20,67 @@ public class SnapshotMetadataChangeEntityCreator
      * Ids: 1 description, 1000 version, 2 progress as nullable Long, 4 cover URI, 5 cover image.
      * Id 3 is not written.
      */
-    public static void writeToParcel(SnapshotMetadataChangeEntity snapshotmetadatachangeentity, Parcel parcel, int i)
+    public static void writeToParcel(SnapshotMetadataChangeEntity snapshotmetadatachangeentity, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeString(parcel, 1, snapshotmetadatachangeentity.a(), false);
         ParcelWriter.writeInt(parcel, 1000, snapshotmetadatachangeentity.e());
         ParcelWriter.writeLongObject(parcel, 2, snapshotmetadatachangeentity.b(), false);
-        ParcelWriter.writeParcelable(parcel, 4, snapshotmetadatachangeentity.f(), i, false);
-        ParcelWriter.writeParcelable(parcel, 5, snapshotmetadatachangeentity.c(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.writeParcelable(parcel, 4, snapshotmetadatachangeentity.f(), flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, snapshotmetadatachangeentity.c(), flags, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public SnapshotMetadataChangeEntity readSnapshotMetadataChangeEntity(Parcel parcel)
     {
-        int k = 0;
+        int version = 0;
         // End offset of this object; reading must stop exactly there.
-        int j = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         com.google.android.gms.common.data.a coverImage = null;
-        Uri uri = null;
-        Long long1 = null;
-        String s = null;
-        while(parcel.dataPosition() < j) 
+        Uri coverImageUri = null;
+        Long progressValue = null;
+        String description = null;
+        while(parcel.dataPosition() < end) 
         {
-            int i = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(i))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
                 // Unknown ids, including 3, are skipped so other writers' fields do not break
                 // reading.
-                ParcelReader.skipUnknownField(parcel, i);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1:
-                s = ParcelReader.createString(parcel, i);
+                description = ParcelReader.createString(parcel, header);
                 break;
 
             case 2:
                 // Read as a Long object, so an absent or null progress stays null rather than 0.
-                long1 = ParcelReader.readLongObject(parcel, i);
+                progressValue = ParcelReader.readLongObject(parcel, header);
                 break;
 
             case 4:
-                uri = (Uri)ParcelReader.createParcelable(parcel, i, Uri.CREATOR);
+                coverImageUri = (Uri)ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                 break;
 
             case 5:
-                coverImage = (com.google.android.gms.common.data.a)ParcelReader.createParcelable(parcel, i, com.google.android.gms.common.data.a.CREATOR);
+                coverImage = (com.google.android.gms.common.data.a)ParcelReader.createParcelable(parcel, header, com.google.android.gms.common.data.a.CREATOR);
                 break;
 
             case 1000: 
-                k = ParcelReader.readInt(parcel, i);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             }
         }
         // Overrunning the declared end means a malformed field length.
-        if(parcel.dataPosition() != j)
+        if(parcel.dataPosition() != end)
         {
-            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
         } else
         {
             // Arguments follow the constructor's order, not the field ids.
-            return new SnapshotMetadataChangeEntity(k, s, long1, coverImage, uri);
+            return new SnapshotMetadataChangeEntity(version, description, progressValue, coverImage, coverImageUri);
         }
     }
 

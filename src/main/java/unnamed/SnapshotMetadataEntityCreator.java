@@ -23,14 +23,14 @@ public class SnapshotMetadataEntityCreator
      * Ids 1-3 and 5-13 plus 1000 for the version; id 4 is not written. Primitive fields 9-11 and
      * 13 are always written, unlike nullable ones.
      */
-    public static void writeToParcel(SnapshotMetadataEntity snapshotmetadataentity, Parcel parcel, int i)
+    public static void writeToParcel(SnapshotMetadataEntity snapshotmetadataentity, Parcel parcel, int flags)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, snapshotmetadataentity.a(), i, false);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, snapshotmetadataentity.a(), flags, false);
         ParcelWriter.writeInt(parcel, 1000, snapshotmetadataentity.o());
-        ParcelWriter.writeParcelable(parcel, 2, snapshotmetadataentity.b(), i, false);
+        ParcelWriter.writeParcelable(parcel, 2, snapshotmetadataentity.b(), flags, false);
         ParcelWriter.writeString(parcel, 3, snapshotmetadataentity.c(), false);
-        ParcelWriter.writeParcelable(parcel, 5, snapshotmetadataentity.d(), i, false);
+        ParcelWriter.writeParcelable(parcel, 5, snapshotmetadataentity.d(), flags, false);
         ParcelWriter.writeString(parcel, 6, snapshotmetadataentity.e(), false);
         ParcelWriter.writeString(parcel, 7, snapshotmetadataentity.s_(), false);
         ParcelWriter.writeString(parcel, 8, snapshotmetadataentity.k(), false);
@@ -39,99 +39,99 @@ public class SnapshotMetadataEntityCreator
         ParcelWriter.writeFloat(parcel, 11, snapshotmetadataentity.f());
         ParcelWriter.writeString(parcel, 12, snapshotmetadataentity.g(), false);
         ParcelWriter.writeBoolean(parcel, 13, snapshotmetadataentity.n());
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public SnapshotMetadataEntity readSnapshotMetadataEntity(Parcel parcel)
     {
-        int k = 0;
+        int version = DEFAULT_VERSION;
         // End offset of this object's payload.
-        int l = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         GameEntity gameentity = null;
         PlayerEntity playerentity = null;
         String s = null;
-        Uri uri = null;
+        Uri coverImageUri = null;
         String s1 = null;
         String s2 = null;
-        String s3 = null;
+        String description = null;
         long l1 = 0L;
-        long l2 = 0L;
+        long progressValue = 0L;
         float f = 0F;
         String s4 = null;
         boolean flag = false;
-        while(parcel.dataPosition() < l) 
+        while(parcel.dataPosition() < end) 
         {
-            int j = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(j))
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
             {
             default:
                 // Unknown ids, such as 4, are skipped rather than rejected.
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1:
-                gameentity = (GameEntity)ParcelReader.createParcelable(parcel, j, GameEntity.CREATOR);
+                gameentity = (GameEntity)ParcelReader.createParcelable(parcel, header, GameEntity.CREATOR);
                 break;
 
             case 2:
-                playerentity = (PlayerEntity)ParcelReader.createParcelable(parcel, j, PlayerEntity.CREATOR);
+                playerentity = (PlayerEntity)ParcelReader.createParcelable(parcel, header, PlayerEntity.CREATOR);
                 break;
 
             case 3:
-                s = ParcelReader.createString(parcel, j);
+                s = ParcelReader.createString(parcel, header);
                 break;
 
             case 5:
-                uri = (Uri)ParcelReader.createParcelable(parcel, j, Uri.CREATOR);
+                coverImageUri = (Uri)ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                 break;
 
             case 6:
-                s1 = ParcelReader.createString(parcel, j);
+                s1 = ParcelReader.createString(parcel, header);
                 break;
 
             case 7:
-                s2 = ParcelReader.createString(parcel, j);
+                s2 = ParcelReader.createString(parcel, header);
                 break;
 
             case 8:
-                s3 = ParcelReader.createString(parcel, j);
+                description = ParcelReader.createString(parcel, header);
                 break;
 
             case 9:
                 // Missing longs, the float and the boolean default to 0, 0F and false.
-                l1 = ParcelReader.readLong(parcel, j);
+                l1 = ParcelReader.readLong(parcel, header);
                 break;
 
             case 10:
-                l2 = ParcelReader.readLong(parcel, j);
+                progressValue = ParcelReader.readLong(parcel, header);
                 break;
 
             case 11:
-                f = ParcelReader.readFloat(parcel, j);
+                f = ParcelReader.readFloat(parcel, header);
                 break;
 
             case 12:
-                s4 = ParcelReader.createString(parcel, j);
+                s4 = ParcelReader.createString(parcel, header);
                 break;
 
             case 13:
-                flag = ParcelReader.readBoolean(parcel, j);
+                flag = ParcelReader.readBoolean(parcel, header);
                 break;
 
             case 1000: 
-                k = ParcelReader.readInt(parcel, j);
+                version = ParcelReader.readInt(parcel, header);
                 break;
             }
         }
         // Position past the end means a field length overran the object.
-        if(parcel.dataPosition() != l)
+        if(parcel.dataPosition() != end)
         {
-            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(l).toString(), parcel);
+            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
         } else
         {
             // The version read from id 1000 comes first in the constructor, before the fields in
             // id order.
-            return new SnapshotMetadataEntity(k, gameentity, playerentity, s, uri, s1, s2, s3, l1, l2, f, s4, flag);
+            return new SnapshotMetadataEntity(version, gameentity, playerentity, s, coverImageUri, s1, s2, description, l1, progressValue, f, s4, flag);
         }
     }
 
