@@ -14,10 +14,10 @@ final class GameProgressCallback
   }
 
   @Override
-  public void onReliableMessageSent(int i, int j, String s)
+  public void onReliableMessageSent(int statusCode, int token, String recipientId)
   {
     // A null holder drops the event without error.
     if (callbacks != null)
-      callbacks.accept(new GameProgressNotifier(i, j, s));
+      callbacks.accept(new GameProgressNotifier(statusCode, token, recipientId));
   }
 }

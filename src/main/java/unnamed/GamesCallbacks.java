@@ -94,7 +94,7 @@ public abstract class GamesCallbacks extends GamesClientBase
      * Two ints and a string; ignored unless overridden.
      */
     @Override
-    public void onReliableMessageSent(final int first, final int second, final String s) {
+    public void onReliableMessageSent(final int statusCode, final int token, final String recipientId) {
     }
     
     /**
@@ -138,7 +138,7 @@ public abstract class GamesCallbacks extends GamesClientBase
      * Carries one holder, a string and three Contents; ignored here.
      */
     @Override
-    public void onSnapshotContentsLoaded(final DataHolder dataHolder, final String s, final Contents contents, final Contents secondContents, final Contents thirdContents) {
+    public void onSnapshotContentsLoaded(final DataHolder dataHolder, final String conflictId, final Contents contents, final Contents conflictContents, final Contents snapshotContents) {
     }
     
     /**
@@ -159,7 +159,7 @@ public abstract class GamesCallbacks extends GamesClientBase
      * InvitationForwarder overrides this to report a removed invitation id.
      */
     @Override
-    public void onInvitationRemoved(final String s) {
+    public void onInvitationRemoved(final String invitationId) {
     }
     
     /**

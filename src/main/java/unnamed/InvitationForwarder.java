@@ -15,8 +15,8 @@ final class InvitationForwarder extends GamesCallbacks
     }
     
     @Override
-    public void onInvitationRemoved(final String s) {
-        this.holder.accept(new InviteIdCallback(s));
+    public void onInvitationRemoved(final String invitationId) {
+        this.holder.accept(new InviteIdCallback(invitationId));
     }
     
     @Override
