@@ -16,14 +16,14 @@ class EventIncrementer extends EventBuffer
     }
     
     @Override
-    protected void incrementEvent(final String s, final int n) {
+    protected void incrementEvent(final String eventId, final int steps) {
         try {
             // A disconnected client loses the increment; it is logged, not retried.
             if (this.owner.isConnected()) {
-                ((GamesService)this.owner.getService()).incrementEvent(s, n);
+                ((GamesService)this.owner.getService()).incrementEvent(eventId, steps);
             }
             else {
-                GamesLog.logError("GamesClientImpl", "Unable to increment event " + s + " by " + n + " because the games client is no longer connected");
+                GamesLog.logError("GamesClientImpl", "Unable to increment event " + eventId + " by " + steps + " because the games client is no longer connected");
             }
         }
         catch (RemoteException ex) {

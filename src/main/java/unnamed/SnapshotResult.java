@@ -31,11 +31,11 @@ final class SnapshotResult
     }
 
     /**
-     * contents goes with the first snapshot, contents1 with the conflicting one, contents2 with
-     * the resolution contents.
+     * contents goes with the first snapshot, conflictContents with the conflicting one,
+     * snapshotContents with the resolution contents.
      */
-    SnapshotResult(DataHolder dataholder, String s, Contents contents, Contents contents1,
-                    Contents contents2)
+    SnapshotResult(DataHolder dataholder, String conflictId, Contents contents, Contents conflictContents,
+                    Contents snapshotContents)
     {
         super(dataholder);
 
@@ -75,7 +75,7 @@ final class SnapshotResult
                     new SnapshotMetadataEntity(buffer.getSnapshotMetadata(1));
 
                 m_conflictingSnapshotP =
-                    new SnapshotEntity(snapmetaentity2, new SnapshotContentsEntity(contents1));
+                    new SnapshotEntity(snapmetaentity2, new SnapshotContentsEntity(conflictContents));
             }
 
         }
@@ -87,9 +87,9 @@ final class SnapshotResult
 
         }
 
-        m_conflictIdP = s;
-        m_contentsP = contents2;
-        // Wrapped even when contents2 is null, for example from the two-argument constructor.
+        m_conflictIdP = conflictId;
+        m_contentsP = snapshotContents;
+        // Wrapped even when snapshotContents is null, for example from the two-argument constructor.
         m_contentsEntityP = new SnapshotContentsEntity(m_contentsP);
     }
 
