@@ -4,5 +4,5 @@ package unnamed;
 interface FlagApi {
     void applyDefaultFlags(GoogleApiClient googleApiClient);
 
-    void applyFlags(GoogleApiClient googleApiClient, int i);
+    void applyFlags(GoogleApiClient googleApiClient, int flags);
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 interface InvitationApi {
     Intent getInvitationsIntent(GoogleApiClient googleApiClient);
 
-    PendingCall load(GoogleApiClient googleApiClient, int i);
+    PendingCall load(GoogleApiClient googleApiClient, int code);
 
     void registerListener(GoogleApiClient googleApiClient, InvitationListener invitationListener);
 

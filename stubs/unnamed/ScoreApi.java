@@ -6,33 +6,36 @@ import android.content.Intent;
 interface ScoreApi {
     Intent getAllIntent(GoogleApiClient googleApiClient);
 
-    Intent getIntent(GoogleApiClient googleApiClient, String s);
+    Intent getIntent(GoogleApiClient googleApiClient, String name);
 
-    Intent getIntentForMode(GoogleApiClient googleApiClient, String s, int i);
+    Intent getIntentForMode(GoogleApiClient googleApiClient, String name, int mode);
 
-    PendingCall loadMore(GoogleApiClient googleApiClient, SnapshotBuffer snapshotBuffer, int i, int j);
+    PendingCall loadMore(GoogleApiClient googleApiClient, SnapshotBuffer buffer, int index, int count);
 
-    PendingCall loadRangeEntry(GoogleApiClient googleApiClient, String s, int i, int j);
+    PendingCall loadRangeEntry(GoogleApiClient googleApiClient, String name, int index, int count);
 
-    PendingCall loadTopPage(GoogleApiClient googleApiClient, String s, int i, int j, int k);
+    PendingCall loadTopPage(GoogleApiClient googleApiClient, String name, int index, int count,
+            int limit);
 
-    PendingCall loadTopPageWithRefresh(GoogleApiClient googleApiClient, String s, int i, int j,
-            int k, boolean flag);
+    PendingCall loadTopPageWithRefresh(GoogleApiClient googleApiClient, String name, int index,
+            int count, int limit, boolean refresh);
 
-    PendingCall loadById(GoogleApiClient googleApiClient, String s, boolean flag);
+    PendingCall loadById(GoogleApiClient googleApiClient, String name, boolean flag);
 
     PendingCall loadAll(GoogleApiClient googleApiClient, boolean flag);
 
-    void submit(GoogleApiClient googleApiClient, String s, long l);
+    void submit(GoogleApiClient googleApiClient, String name, long value);
 
-    void submitWithTag(GoogleApiClient googleApiClient, String s, long l, String s2);
+    void submitWithTag(GoogleApiClient googleApiClient, String name, long value, String tag);
 
-    PendingCall loadCenteredPage(GoogleApiClient googleApiClient, String s, int i, int j, int k);
+    PendingCall loadCenteredPage(GoogleApiClient googleApiClient, String name, int index, int count,
+            int limit);
 
-    PendingCall loadCenteredPageWithRefresh(GoogleApiClient googleApiClient, String s, int i,
-            int j, int k, boolean flag);
+    PendingCall loadCenteredPageWithRefresh(GoogleApiClient googleApiClient, String name, int index,
+            int count, int limit, boolean refresh);
 
-    PendingCall submitImmediate(GoogleApiClient googleApiClient, String s, long l);
+    PendingCall submitImmediate(GoogleApiClient googleApiClient, String name, long value);
 
-    PendingCall submitImmediateWithTag(GoogleApiClient googleApiClient, String s, long l, String s2);
+    PendingCall submitImmediateWithTag(GoogleApiClient googleApiClient, String name, long value,
+            String tag);
 }
