@@ -70,9 +70,9 @@ final class MultiplayerCallbackDispatcher extends GamesCallbacks
     }
 
     @Override
-    public void onError(int code, String message) {
+    public void onError(int code, String roomId) {
         // Not null-checked: updateHolder is guaranteed by the constructors.
-        this.updateHolder.accept(new RoomIntStringCallback(code, message));
+        this.updateHolder.accept(new RoomIntStringCallback(code, roomId));
     }
 
     @Override
