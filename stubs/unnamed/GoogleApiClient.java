@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 class GoogleApiClient {
 
+    // doRead queues a call that reads, doWrite one that writes; with no account both fail alike.
     PendingCall doRead(BaseApiCall call) {
         return call.fail(new Status(Status.SIGN_IN_REQUIRED));
     }
@@ -14,25 +15,8 @@ class GoogleApiClient {
         return doRead(call);
     }
 
-    // The games files' names: a and enqueue queue a read, b and execute a write.
-    PendingCall a(BaseApiCall call) {
-        return doRead(call);
-    }
-
-    PendingCall enqueue(BaseApiCall call) {
-        return doRead(call);
-    }
-
-    PendingCall b(BaseApiCall call) {
-        return doWrite(call);
-    }
-
-    PendingCall execute(BaseApiCall call) {
-        return doWrite(call);
-    }
-
     /** Keeps a listener for the games client to tell of invitations. */
-    InvitationHolder a(InvitationListener listener) {
+    InvitationHolder registerListener(InvitationListener listener) {
         return new InvitationHolder(listener);
     }
 

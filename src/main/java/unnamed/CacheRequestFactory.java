@@ -28,13 +28,13 @@ public final class CacheRequestFactory implements ScoreApi {
 		SnapshotBuffer snapshotBuffer, int i, int j) {
 		// Continues paging from an existing SnapshotBuffer; `i` and `j` are passed through
 		// unchanged.
-		return googleApiClient.a(new IndexedRequest(this, googleApiClient,
+		return googleApiClient.doRead(new IndexedRequest(this, googleApiClient,
 				snapshotBuffer, i, j));
 	}
 
 	@Override
 	public PendingCall loadRangeEntry(GoogleApiClient googleApiClient, String s, int i, int j) {
-		return googleApiClient.a(new StringRangeRequest(this, googleApiClient,
+		return googleApiClient.doRead(new StringRangeRequest(this, googleApiClient,
 				s, i, j));
 	}
 
@@ -46,18 +46,18 @@ public final class CacheRequestFactory implements ScoreApi {
 
 	@Override
 	public PendingCall loadTopPageWithRefresh(GoogleApiClient googleApiClient, String s, int i, int j, int k, boolean flag) {
-		return googleApiClient.a(new StringRangeFlagRequest(this, googleApiClient,
+		return googleApiClient.doRead(new StringRangeFlagRequest(this, googleApiClient,
 				s, i, j, k, flag));
 	}
 
 	@Override
 	public PendingCall loadById(GoogleApiClient googleApiClient, String s, boolean flag) {
-		return googleApiClient.a(new StringBooleanRequest(this, googleApiClient, s, flag));
+		return googleApiClient.doRead(new StringBooleanRequest(this, googleApiClient, s, flag));
 	}
 
 	@Override
 	public PendingCall loadAll(GoogleApiClient googleApiClient, boolean flag) {
-		return googleApiClient.a(new BooleanRequest(this, googleApiClient, flag));
+		return googleApiClient.doRead(new BooleanRequest(this, googleApiClient, flag));
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public final class CacheRequestFactory implements ScoreApi {
 
 	@Override
 	public PendingCall loadCenteredPageWithRefresh(GoogleApiClient googleApiClient, String s, int i, int j, int k, boolean flag) {
-		return googleApiClient.a(new StringRangeFlagRequestAlt(this, googleApiClient,
+		return googleApiClient.doRead(new StringRangeFlagRequestAlt(this, googleApiClient,
 				s, i, j, k, flag));
 	}
 
@@ -93,6 +93,6 @@ public final class CacheRequestFactory implements ScoreApi {
 	@Override
 	public PendingCall submitImmediateWithTag(GoogleApiClient googleApiClient, String s, long l, String s2) {
 		// Queued through `b`, whereas the load methods use `a`; keep the two separate.
-		return googleApiClient.b(new StringLongRequest(this, googleApiClient, s, l, s2));
+		return googleApiClient.doWrite(new StringLongRequest(this, googleApiClient, s, l, s2));
 	}
 }

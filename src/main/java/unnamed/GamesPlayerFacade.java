@@ -5,33 +5,33 @@ import android.content.Intent;
 import com.google.android.gms.games.Player;
 
 /**
- * Player calls either queue a request object through enqueue or read straight from the games
+ * Player calls either queue a request object through doRead or read straight from the games
  * client, which returns at once and queues nothing.
  */
 public final class GamesPlayerFacade implements GamesPlayerApi {
   @Override
   public PendingResult loadPlayers(GoogleApiClient client, int limit) {
-    return client.enqueue(new IntTrueRequest(this, client, limit));
+    return client.doRead(new IntTrueRequest(this, client, limit));
   }
 
   @Override
   public PendingResult loadPlayersWithFlag(GoogleApiClient client, int limit, boolean request) {
-    return client.enqueue(new IntFlagRequest(this, client, limit, request));
+    return client.doRead(new IntFlagRequest(this, client, limit, request));
   }
 
   @Override
   public PendingResult loadPlayerByName(GoogleApiClient client, String name) {
-    return client.enqueue(new NameLoadRequest(this, client, name));
+    return client.doRead(new NameLoadRequest(this, client, name));
   }
 
   @Override
   public PendingResult loadPlayerByNameWithFlag(GoogleApiClient client, String name, boolean request) {
-    return client.enqueue(new NameFlagLoad(this, client, name, request));
+    return client.doRead(new NameFlagLoad(this, client, name, request));
   }
 
   @Override
   public PendingResult loadCurrentPlayer(GoogleApiClient client, boolean flag) {
-    return client.enqueue(new BooleanRequest2(this, client, flag));
+    return client.doRead(new BooleanRequest2(this, client, flag));
   }
 
   @Override
@@ -41,12 +41,12 @@ public final class GamesPlayerFacade implements GamesPlayerApi {
 
   @Override
   public PendingResult loadPlayedWith(GoogleApiClient client, int limit) {
-    return client.enqueue(new PlayedWithIntRequest(this, client, limit));
+    return client.doRead(new PlayedWithIntRequest(this, client, limit));
   }
 
   @Override
   public PendingResult loadPlayedWithFlag(GoogleApiClient client, int limit, boolean request) {
-    return client.enqueue(new PlayedWithFlagRequest(this, client, limit, request));
+    return client.doRead(new PlayedWithFlagRequest(this, client, limit, request));
   }
 
   @Override

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Intent;
 
 /**
- * acceptRequest and loadRequest go through execute, while dismissRequests and loadRequests use
- * enqueue; the intent and notification methods call the games client directly and queue nothing.
+ * acceptRequest and loadRequest go through doWrite, while dismissRequests and loadRequests use
+ * doRead; the intent and notification methods call the games client directly and queue nothing.
  */
 public final class GamesRequestFacade implements GamesRequestApi {
 
@@ -20,19 +20,19 @@ public final class GamesRequestFacade implements GamesRequestApi {
 
   @Override
   public PendingResult acceptRequest(GoogleApiClient client, String first, String second) {
-    // Sent with execute rather than enqueue.
-    return client.execute(new TwoStringRequest(this, client, first, second));
+    // Sent with doWrite rather than doRead.
+    return client.doWrite(new TwoStringRequest(this, client, first, second));
   }
 
   @Override
   public PendingResult dismissRequests(GoogleApiClient client, boolean request, String... requests) {
     // The varargs array is passed on as it is and is not copied.
-    return client.enqueue(new StringArrayFlagRequest(this, client, request, requests));
+    return client.doRead(new StringArrayFlagRequest(this, client, request, requests));
   }
 
   @Override
   public PendingResult loadRequests(GoogleApiClient client, int[] types, int limit, boolean request) {
-    return client.enqueue(new IntArrayRequest(this, client, types, limit, request));
+    return client.doRead(new IntArrayRequest(this, client, types, limit, request));
   }
 
   @Override
@@ -50,8 +50,8 @@ public final class GamesRequestFacade implements GamesRequestApi {
 
   @Override
   public PendingResult loadRequest(GoogleApiClient client, String requestId) {
-    // Sent with execute rather than enqueue.
-    return client.execute(new StringRequest(this, client, requestId));
+    // Sent with doWrite rather than doRead.
+    return client.doWrite(new StringRequest(this, client, requestId));
   }
 
   @Override

@@ -13,13 +13,13 @@ public final class IntentLauncher implements InvitationApi {
 
   @Override
   public PendingCall load(GoogleApiClient googleApiClient, int i){
-    return googleApiClient.a(new LaunchRequest(this, googleApiClient, i));
+    return googleApiClient.doRead(new LaunchRequest(this, googleApiClient, i));
   }
 
   @Override
   public void registerListener(GoogleApiClient googleApiClient, InvitationListener invitationListener){
     // The listener is wrapped by the GoogleApiClient before it reaches the games client.
-    InvitationHolder invitationHolder = googleApiClient.a(invitationListener);
+    InvitationHolder invitationHolder = googleApiClient.registerListener(invitationListener);
     GamesClients.from(googleApiClient).a(invitationHolder);
   }
 

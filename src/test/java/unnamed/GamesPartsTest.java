@@ -57,7 +57,7 @@ public class GamesPartsTest {
 		signInRequired(scores.submitImmediate(client, "board", 5L), DataResultC.class);
 		signInRequired(new IntentLauncher().loadDefault(client), ResultWithData.class);
 		signInRequired(new GamesPlayerFacade().loadPlayers(client, 10), RequestResult.class);
-		signInRequired(client.enqueue(new PageVisitableWrapper(null, client)), DataResult.class);
+		signInRequired(client.doRead(new PageVisitableWrapper(null, client)), DataResult.class);
 		signInRequired(new GamesRequestFacade().loadRequest(client, "request"), Status.class);
 	}
 
@@ -71,7 +71,7 @@ public class GamesPartsTest {
 	public void invitationAndRoomEventsReachTheirListenerMethods() {
 		List<String> calls = new ArrayList<String>();
 		InvitationForwarder invitations = new InvitationForwarder(
-				client.a(recorder(InvitationListener.class, calls)));
+				client.registerListener(recorder(InvitationListener.class, calls)));
 		invitations.onStringA("invitation");
 		invitations.onDataL(DataHolder.b(0));
 
