@@ -25,17 +25,9 @@ abstract class BaseApiCall implements ResultHolder, PendingCall {
     protected BaseApiCall(ClientKey key, ApiClient client) {
     }
 
-    // The failure hooks; a call overrides one of them, and each one not overridden hands on to the
-    // next, down to the status itself.
-    protected Result toResult(Status status) {
-        return buildResult(status);
-    }
-
-    protected Result buildResult(Status status) {
-        return createFailedResult(status);
-    }
-
-    protected ApiResult createFailedResult(Status status) {
+    // The failure hook: what a failed call answers; a call that does not override it answers the
+    // status itself.
+    protected Result createFailedResult(Status status) {
         return status;
     }
 
@@ -55,7 +47,7 @@ abstract class BaseApiCall implements ResultHolder, PendingCall {
 
     /** Completes the call with what its failure hook makes of the status. */
     final PendingCall fail(Status status) {
-        setResult(toResult(status));
+        setResult(createFailedResult(status));
         return this;
     }
 

@@ -11,7 +11,7 @@ abstract class AbstractFlagResult extends ApiCall {
   }
 
   @Override
-  protected Result buildResult(Status status) {
+  protected Result createFailedResult(Status status) {
     return createResult(status);
   }
 

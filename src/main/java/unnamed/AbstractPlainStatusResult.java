@@ -11,7 +11,7 @@ abstract class AbstractPlainStatusResult extends ApiCall {
   }
 
   @Override
-  public Result buildResult(Status status) {
+  public Result createFailedResult(Status status) {
     return passThrough(status);
   }
 

@@ -16,7 +16,7 @@ abstract class AbstractRequestResult extends ApiCall {
   }
 
   @Override
-  public Result buildResult(Status status) {
+  public Result createFailedResult(Status status) {
     return createResult(status);
   }
 }

@@ -12,7 +12,7 @@ abstract class AbstractStatusResult extends ApiCall {
   }
 
   @Override
-  public Result buildResult(Status status) {
+  public Result createFailedResult(Status status) {
     return createResult(status);
   }
 

@@ -19,7 +19,7 @@ abstract class AddressOperation extends BaseApiCall
     }
 
     @Override
-    public ApiResult toResult(Status status)
+    public ApiResult createFailedResult(Status status)
     {
         return resolveStatus(status);
     }

@@ -18,7 +18,7 @@ class ListBleDevicesCall extends ResultApiCall
     }
 
     @Override
-    protected Result toResult(Status status)
+    protected Result createFailedResult(Status status)
     {
         return createResult(status);
     }

@@ -20,7 +20,7 @@ class ListDataSourcesCall extends ApiCall
     }
 
     @Override
-    protected Result toResult(Status status)
+    protected Result createFailedResult(Status status)
     {
         return createResult(status);
     }

@@ -19,7 +19,7 @@ class ListSubscriptionsCall extends ResultApiCall
     }
 
     @Override
-    protected Result toResult(Status status)
+    protected Result createFailedResult(Status status)
     {
         return createResult(status);
     }

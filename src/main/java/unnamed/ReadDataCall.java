@@ -20,7 +20,7 @@ class ReadDataCall extends ResultApiCall
     }
 
     @Override
-    protected Result toResult(Status status)
+    protected Result createFailedResult(Status status)
     {
         return createResult(status);
     }

@@ -18,7 +18,7 @@ class RegisterSensorCall extends ApiCall
     }
 
     @Override
-    protected Result toResult(Status status)
+    protected Result createFailedResult(Status status)
     {
         return createResult(status);
     }
