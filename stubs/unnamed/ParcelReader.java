@@ -20,28 +20,9 @@ final class ParcelReader {
         return parcel.dataPosition() + size;
     }
 
-    static int readEndPosition(Parcel parcel) {
-        return readObjectEnd(parcel);
-    }
-
-    static int readSize(Parcel parcel) {
-        return readObjectEnd(parcel);
-    }
-
-    static int validateObjectHeader(Parcel parcel) {
-        return readObjectEnd(parcel);
-    }
-
-    static int readFieldHeader(Parcel parcel) {
-        return parcel.readInt();
-    }
-
+    /** Reads the header of the next field. */
     static int readHeader(Parcel parcel) {
-        return readFieldHeader(parcel);
-    }
-
-    static int readObjectHeader(Parcel parcel) {
-        return readFieldHeader(parcel);
+        return parcel.readInt();
     }
 
     static int getFieldId(int header) {
@@ -51,10 +32,6 @@ final class ParcelReader {
     static void skipField(Parcel parcel, int header) {
         int size = parcel.readInt();
         parcel.setDataPosition(parcel.dataPosition() + size);
-    }
-
-    static void skipUnknownField(Parcel parcel, int header) {
-        skipField(parcel, header);
     }
 
     // Each reader below first reads the field's size, then its value.
@@ -93,17 +70,9 @@ final class ParcelReader {
         return parcel.readString();
     }
 
-    static String createString(Parcel parcel, int header) {
-        return readString(parcel, header);
-    }
-
     static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         parcel.readInt();
         return (Parcelable) parcel.readTypedObject(creator);
-    }
-
-    static Parcelable createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        return readParcelable(parcel, header, creator);
     }
 
     static Bundle readBundle(Parcel parcel, int header) {
@@ -119,10 +88,6 @@ final class ParcelReader {
     static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         parcel.readInt();
         return parcel.createTypedArrayList(creator);
-    }
-
-    static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
-        return readTypedList(parcel, header, creator);
     }
 
     static IBinder readStrongBinder(Parcel parcel, int header) {

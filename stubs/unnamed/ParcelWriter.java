@@ -18,35 +18,11 @@ final class ParcelWriter {
         return begin(parcel, OBJECT);
     }
 
-    static int writeObjectHeader(Parcel parcel) {
-        return beginObject(parcel);
-    }
-
-    static int beginHeader(Parcel parcel) {
-        return beginObject(parcel);
-    }
-
-    static int beginObjectHeader(Parcel parcel) {
-        return beginObject(parcel);
-    }
-
     static void finishObject(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
-    }
-
-    static void endObject(Parcel parcel, int start) {
-        finishObject(parcel, start);
-    }
-
-    static void finishHeader(Parcel parcel, int start) {
-        finishObject(parcel, start);
-    }
-
-    static void finishObjectHeader(Parcel parcel, int start) {
-        finishObject(parcel, start);
     }
 
     static void writeInt(Parcel parcel, int id, int value) {

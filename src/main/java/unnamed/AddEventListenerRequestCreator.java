@@ -18,11 +18,11 @@ public class AddEventListenerRequestCreator
 
     public static void write(AddEventListenerRequest addeventlistenerrequest, Parcel parcel, int i) {
         // Header position is kept so the total length can be filled in after the fields.
-        int j = ParcelWriter.beginHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, addeventlistenerrequest.a);
         ParcelWriter.writeParcelable(parcel, 2, addeventlistenerrequest.b, i, false);
         ParcelWriter.writeInt(parcel, 3, addeventlistenerrequest.c);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public AddEventListenerRequest[] createArray(int i) {
@@ -31,7 +31,7 @@ public class AddEventListenerRequestCreator
 
     public AddEventListenerRequest readFromParcel(Parcel parcel) {
         // End position of this object's data; the loop stops there.
-        int i = ParcelReader.readSize(parcel);
+        int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         DriveId driveid = null;
         int k = 0;

@@ -17,13 +17,13 @@ public class ChangeEventCreator
     }
 
     public static void write(ChangeEvent changeevent, Parcel parcel, int i) {
-        // The header position is kept so finishHeader can backfill the total length once every
+        // The header position is kept so finishObject can backfill the total length once every
         // field is written.
-        int j = ParcelWriter.beginHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, changeevent.a);
         ParcelWriter.writeParcelable(parcel, 2, changeevent.b, i, false);
         ParcelWriter.writeInt(parcel, 3, changeevent.c);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public ChangeEvent[] createArray(int i) {
@@ -33,7 +33,7 @@ public class ChangeEventCreator
     public ChangeEvent readFromParcel(Parcel parcel) {
         // Returns the end position of this object's data; fields are read until the cursor reaches
         // it.
-        int i = ParcelReader.readSize(parcel);
+        int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         DriveId driveid = null;
         int k = 0;

@@ -22,7 +22,7 @@ public class CompletionEventCreator
     }
 
     public static void write(CompletionEvent completionevent, Parcel parcel, int i) {
-        int j = ParcelWriter.beginHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, completionevent.e);
         ParcelWriter.writeParcelable(parcel, 2, completionevent.f, i, false);
         ParcelWriter.writeString(parcel, 3, completionevent.g, false);
@@ -36,7 +36,7 @@ public class CompletionEventCreator
         // Field 9 carries a binder object, not plain data, so it is read back with
         // readStrongBinder.
         ParcelWriter.writeBinder(parcel, 9, completionevent.n, false);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public CompletionEvent[] createArray(int i) {
@@ -45,7 +45,7 @@ public class CompletionEventCreator
 
     public CompletionEvent readFromParcel(Parcel parcel) {
         // End position of this object's data; the loop below stops there.
-        int i = ParcelReader.readSize(parcel);
+        int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         IBinder ibinder = null;
         ArrayList arraylist = null;

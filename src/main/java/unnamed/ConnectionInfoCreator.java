@@ -16,28 +16,28 @@ public class ConnectionInfoCreator implements Parcelable.Creator
      * the reader, only the ids do.
      */
     public static void writeToParcel(final ConnectionInfo connectionInfo, final Parcel parcel, final int n) {
-        final int writeObjectHeader = ParcelWriter.writeObjectHeader(parcel);
+        final int writeObjectHeader = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeString(parcel, 1, connectionInfo.b(), false);
         ParcelWriter.writeInt(parcel, 1000, connectionInfo.a());
         ParcelWriter.writeInt(parcel, 2, connectionInfo.c());
         // Back-fills the object length so the reader knows where this object ends.
-        ParcelWriter.finishObjectHeader(parcel, writeObjectHeader);
+        ParcelWriter.finishObject(parcel, writeObjectHeader);
     }
     
     /**
      * Fields absent from the parcel keep their defaults: null string, zero ints.
      */
     public ConnectionInfo createConnectionInfo(final Parcel parcel) {
-        final int endPosition = ParcelReader.readEndPosition(parcel);
+        final int endPosition = ParcelReader.readObjectEnd(parcel);
         int intValue = 0;
         String stringValue = null;
         int versionCode = 0;
         while (parcel.dataPosition() < endPosition) {
-            final int objectHeader = ParcelReader.readObjectHeader(parcel);
+            final int objectHeader = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(objectHeader)) {
                 default: {
                     // Unknown ids are skipped, so a parcel with extra fields still reads.
-                    ParcelReader.skipUnknownField(parcel, objectHeader);
+                    ParcelReader.skipField(parcel, objectHeader);
                     break;
                 }
                 case 1: {

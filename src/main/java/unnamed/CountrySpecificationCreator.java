@@ -17,17 +17,17 @@ public class CountrySpecificationCreator
 
     public static void writeToParcel(CountrySpecification countryspecification, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, countryspecification.a());
         ParcelWriter.writeString(parcel, 2, countryspecification.a, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public CountrySpecification readCountrySpecification(Parcel parcel)
     {
         int i = 0;
         // End offset of this object.
-        int l = ParcelReader.validateObjectHeader(parcel);
+        int l = ParcelReader.readObjectEnd(parcel);
         String s = null;
         while(parcel.dataPosition() < l) 
         {
@@ -39,12 +39,12 @@ public class CountrySpecificationCreator
                 break;
 
             case 2:
-                s = ParcelReader.createString(parcel, k);
+                s = ParcelReader.readString(parcel, k);
                 break;
 
             default:
                 // Unknown ids are skipped.
-                ParcelReader.skipUnknownField(parcel, k);
+                ParcelReader.skipField(parcel, k);
                 break;
             }
         }

@@ -16,13 +16,13 @@ public class FileUploadPreferencesImplCreator
     }
 
     public static void write(FileUploadPreferencesImpl fileuploadpreferencesimpl, Parcel parcel, int i) {
-        // The header spot is kept so finishHeader can fill in the size after the fields.
-        int j = ParcelWriter.beginHeader(parcel);
+        // The header spot is kept so finishObject can fill in the size after the fields.
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, fileuploadpreferencesimpl.f);
         ParcelWriter.writeInt(parcel, 2, fileuploadpreferencesimpl.g);
         ParcelWriter.writeInt(parcel, 3, fileuploadpreferencesimpl.i);
         ParcelWriter.writeBoolean(parcel, 4, fileuploadpreferencesimpl.j);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public FileUploadPreferencesImpl[] createArray(int i) {
@@ -31,7 +31,7 @@ public class FileUploadPreferencesImplCreator
 
     public FileUploadPreferencesImpl readFromParcel(Parcel parcel) {
         // End of this object's data; fields are read up to here.
-        int i = ParcelReader.readSize(parcel);
+        int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         int k = 0;
         boolean flag = false;

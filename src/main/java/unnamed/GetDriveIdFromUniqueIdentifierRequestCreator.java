@@ -17,11 +17,11 @@ public class GetDriveIdFromUniqueIdentifierRequestCreator
 
     public static void write(GetDriveIdFromUniqueIdentifierRequest getdriveidfromuniqueidentifierrequest, Parcel parcel, int i) {
         // Header position is kept so the length can be written back once the fields are done.
-        int j = ParcelWriter.beginHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, getdriveidfromuniqueidentifierrequest.a);
         ParcelWriter.writeString(parcel, 2, getdriveidfromuniqueidentifierrequest.b, false);
         ParcelWriter.writeBoolean(parcel, 3, getdriveidfromuniqueidentifierrequest.c);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public GetDriveIdFromUniqueIdentifierRequest[] createArray(int i) {
@@ -30,7 +30,7 @@ public class GetDriveIdFromUniqueIdentifierRequestCreator
 
     public GetDriveIdFromUniqueIdentifierRequest readFromParcel(Parcel parcel) {
         // The end position of this object's data in the parcel.
-        int i = ParcelReader.readSize(parcel);
+        int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         String s = null;
         boolean flag = false;

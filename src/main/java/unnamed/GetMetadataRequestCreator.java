@@ -16,11 +16,11 @@ public class GetMetadataRequestCreator
     }
 
     public static void write(GetMetadataRequest getmetadatarequest, Parcel parcel, int i) {
-        // Header position is kept so finishHeader can fill in the length.
-        int j = ParcelWriter.beginHeader(parcel);
+        // Header position is kept so finishObject can fill in the length.
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, getmetadatarequest.a);
         ParcelWriter.writeParcelable(parcel, 2, getmetadatarequest.b, i, false);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public GetMetadataRequest[] createArray(int i) {
@@ -29,7 +29,7 @@ public class GetMetadataRequestCreator
 
     public GetMetadataRequest readFromParcel(Parcel parcel) {
         // The end of this object's data; the loop stops there.
-        int i = ParcelReader.readSize(parcel);
+        int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         DriveId driveid = null;
         do {

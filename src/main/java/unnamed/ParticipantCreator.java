@@ -35,7 +35,7 @@ public class ParticipantCreator implements Parcelable.Creator
         ParcelWriter.writeString(parcel, 11, participantEntity.g(), false);
         ParcelWriter.writeString(parcel, 12, participantEntity.k(), false);
         // Back-fills the object length so a reader can find the end of this record.
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     /**

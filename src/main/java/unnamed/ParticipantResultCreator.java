@@ -27,7 +27,7 @@ public class ParticipantResultCreator
         ParcelWriter.writeInt(parcel, 1000, participantresult.a());
         ParcelWriter.writeInt(parcel, 2, participantresult.c());
         ParcelWriter.writeInt(parcel, 3, participantresult.d());
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     /**

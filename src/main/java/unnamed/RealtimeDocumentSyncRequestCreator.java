@@ -17,12 +17,12 @@ public class RealtimeDocumentSyncRequestCreator
     }
 
     public static void write(RealtimeDocumentSyncRequest realtimedocumentsyncrequest, Parcel parcel, int i) {
-        // Keeps the header position so finishHeader can fill in the length after the fields.
-        int j = ParcelWriter.beginHeader(parcel);
+        // Keeps the header position so finishObject can fill in the length after the fields.
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, realtimedocumentsyncrequest.a);
         ParcelWriter.writeList(parcel, 2, realtimedocumentsyncrequest.b, false);
         ParcelWriter.writeList(parcel, 3, realtimedocumentsyncrequest.c, false);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public RealtimeDocumentSyncRequest[] createArray(int i) {
@@ -31,7 +31,7 @@ public class RealtimeDocumentSyncRequestCreator
 
     public RealtimeDocumentSyncRequest readFromParcel(Parcel parcel) {
         // Gives the end of this object's data; reading runs until the cursor gets there.
-        int i = ParcelReader.readSize(parcel);
+        int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         ArrayList arraylist = null;
         ArrayList arraylist1 = null;

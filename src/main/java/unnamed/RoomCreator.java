@@ -31,7 +31,7 @@ public class RoomCreator
         ParcelWriter.writeBundle(parcel, 7, room.g(), false);
         ParcelWriter.writeTypedList(parcel, 8, room.m(), false);
         ParcelWriter.writeInt(parcel, 9, room.o_());
-        ParcelWriter.endObject(parcel, start);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     /**

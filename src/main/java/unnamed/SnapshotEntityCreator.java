@@ -24,18 +24,18 @@ public class SnapshotEntityCreator
      */
     public static void writeToParcel(SnapshotEntity snapshotentity, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeParcelable(parcel, 1, snapshotentity.a(), i, false);
         ParcelWriter.writeInt(parcel, 1000, snapshotentity.c());
         ParcelWriter.writeParcelable(parcel, 3, snapshotentity.b(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public SnapshotEntity readSnapshotEntity(Parcel parcel)
     {
         int k = 0;
         // Returns the end offset of this object; the loop must stop exactly there.
-        int j = ParcelReader.validateObjectHeader(parcel);
+        int j = ParcelReader.readObjectEnd(parcel);
         SnapshotMetadataEntity snapshotmetadataentity = null;
         SnapshotContentsEntity snapshotcontentsentity = null;
         while(parcel.dataPosition() < j) 
@@ -45,15 +45,15 @@ public class SnapshotEntityCreator
             {
             default:
                 // Unknown ids are skipped, so a newer writer adding fields stays readable.
-                ParcelReader.skipUnknownField(parcel, i);
+                ParcelReader.skipField(parcel, i);
                 break;
 
             case 1:
-                snapshotmetadataentity = (SnapshotMetadataEntity)ParcelReader.createParcelable(parcel, i, SnapshotMetadataEntity.b);
+                snapshotmetadataentity = (SnapshotMetadataEntity)ParcelReader.readParcelable(parcel, i, SnapshotMetadataEntity.b);
                 break;
 
             case 3:
-                snapshotcontentsentity = (SnapshotContentsEntity)ParcelReader.createParcelable(parcel, i, SnapshotContentsEntity.a);
+                snapshotcontentsentity = (SnapshotContentsEntity)ParcelReader.readParcelable(parcel, i, SnapshotContentsEntity.a);
                 break;
 
             case 1000: 

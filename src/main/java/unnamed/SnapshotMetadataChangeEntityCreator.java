@@ -22,20 +22,20 @@ public class SnapshotMetadataChangeEntityCreator
      */
     public static void writeToParcel(SnapshotMetadataChangeEntity snapshotmetadatachangeentity, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeString(parcel, 1, snapshotmetadatachangeentity.a(), false);
         ParcelWriter.writeInt(parcel, 1000, snapshotmetadatachangeentity.e());
         ParcelWriter.writeLongObject(parcel, 2, snapshotmetadatachangeentity.b(), false);
         ParcelWriter.writeParcelable(parcel, 4, snapshotmetadatachangeentity.f(), i, false);
         ParcelWriter.writeParcelable(parcel, 5, snapshotmetadatachangeentity.c(), i, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public SnapshotMetadataChangeEntity readSnapshotMetadataChangeEntity(Parcel parcel)
     {
         int k = 0;
         // End offset of this object; reading must stop exactly there.
-        int j = ParcelReader.validateObjectHeader(parcel);
+        int j = ParcelReader.readObjectEnd(parcel);
         com.google.android.gms.common.data.a coverImage = null;
         Uri uri = null;
         Long long1 = null;
@@ -48,11 +48,11 @@ public class SnapshotMetadataChangeEntityCreator
             default:
                 // Unknown ids, including 3, are skipped so other writers' fields do not break
                 // reading.
-                ParcelReader.skipUnknownField(parcel, i);
+                ParcelReader.skipField(parcel, i);
                 break;
 
             case 1:
-                s = ParcelReader.createString(parcel, i);
+                s = ParcelReader.readString(parcel, i);
                 break;
 
             case 2:
@@ -61,11 +61,11 @@ public class SnapshotMetadataChangeEntityCreator
                 break;
 
             case 4:
-                uri = (Uri)ParcelReader.createParcelable(parcel, i, Uri.CREATOR);
+                uri = (Uri)ParcelReader.readParcelable(parcel, i, Uri.CREATOR);
                 break;
 
             case 5:
-                coverImage = (com.google.android.gms.common.data.a)ParcelReader.createParcelable(parcel, i, com.google.android.gms.common.data.a.CREATOR);
+                coverImage = (com.google.android.gms.common.data.a)ParcelReader.readParcelable(parcel, i, com.google.android.gms.common.data.a.CREATOR);
                 break;
 
             case 1000: 

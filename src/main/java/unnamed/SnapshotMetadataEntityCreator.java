@@ -25,7 +25,7 @@ public class SnapshotMetadataEntityCreator
      */
     public static void writeToParcel(SnapshotMetadataEntity snapshotmetadataentity, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeParcelable(parcel, 1, snapshotmetadataentity.a(), i, false);
         ParcelWriter.writeInt(parcel, 1000, snapshotmetadataentity.o());
         ParcelWriter.writeParcelable(parcel, 2, snapshotmetadataentity.b(), i, false);
@@ -39,14 +39,14 @@ public class SnapshotMetadataEntityCreator
         ParcelWriter.writeFloat(parcel, 11, snapshotmetadataentity.f());
         ParcelWriter.writeString(parcel, 12, snapshotmetadataentity.g(), false);
         ParcelWriter.writeBoolean(parcel, 13, snapshotmetadataentity.n());
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public SnapshotMetadataEntity readSnapshotMetadataEntity(Parcel parcel)
     {
         int k = 0;
         // End offset of this object's payload.
-        int l = ParcelReader.validateObjectHeader(parcel);
+        int l = ParcelReader.readObjectEnd(parcel);
         GameEntity gameentity = null;
         PlayerEntity playerentity = null;
         String s = null;
@@ -66,35 +66,35 @@ public class SnapshotMetadataEntityCreator
             {
             default:
                 // Unknown ids, such as 4, are skipped rather than rejected.
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipField(parcel, j);
                 break;
 
             case 1:
-                gameentity = (GameEntity)ParcelReader.createParcelable(parcel, j, GameEntity.CREATOR);
+                gameentity = (GameEntity)ParcelReader.readParcelable(parcel, j, GameEntity.CREATOR);
                 break;
 
             case 2:
-                playerentity = (PlayerEntity)ParcelReader.createParcelable(parcel, j, PlayerEntity.CREATOR);
+                playerentity = (PlayerEntity)ParcelReader.readParcelable(parcel, j, PlayerEntity.CREATOR);
                 break;
 
             case 3:
-                s = ParcelReader.createString(parcel, j);
+                s = ParcelReader.readString(parcel, j);
                 break;
 
             case 5:
-                uri = (Uri)ParcelReader.createParcelable(parcel, j, Uri.CREATOR);
+                uri = (Uri)ParcelReader.readParcelable(parcel, j, Uri.CREATOR);
                 break;
 
             case 6:
-                s1 = ParcelReader.createString(parcel, j);
+                s1 = ParcelReader.readString(parcel, j);
                 break;
 
             case 7:
-                s2 = ParcelReader.createString(parcel, j);
+                s2 = ParcelReader.readString(parcel, j);
                 break;
 
             case 8:
-                s3 = ParcelReader.createString(parcel, j);
+                s3 = ParcelReader.readString(parcel, j);
                 break;
 
             case 9:
@@ -111,7 +111,7 @@ public class SnapshotMetadataEntityCreator
                 break;
 
             case 12:
-                s4 = ParcelReader.createString(parcel, j);
+                s4 = ParcelReader.readString(parcel, j);
                 break;
 
             case 13:

@@ -15,14 +15,14 @@ public class StorageStatsCreator
     }
 
     public static void write(StorageStats storagestats, Parcel parcel, int i) {
-        int j = ParcelWriter.beginHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, storagestats.a);
         ParcelWriter.writeLong(parcel, 2, storagestats.b);
         ParcelWriter.writeLong(parcel, 3, storagestats.c);
         ParcelWriter.writeLong(parcel, 4, storagestats.d);
         ParcelWriter.writeLong(parcel, 5, storagestats.e);
         ParcelWriter.writeInt(parcel, 6, storagestats.f);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public StorageStats[] createArray(int i) {
@@ -31,7 +31,7 @@ public class StorageStatsCreator
 
     public StorageStats readFromParcel(Parcel parcel) {
         // End position of this object's data, checked on every loop pass.
-        int i = ParcelReader.readSize(parcel);
+        int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         long l = 0L;
         long l1 = 0L;

@@ -21,7 +21,7 @@ public class UserAddressCreator
      */
     public static void writeToParcel(UserAddress useraddress, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, useraddress.a());
         ParcelWriter.writeString(parcel, 2, useraddress.a, false);
         ParcelWriter.writeString(parcel, 3, useraddress.b, false);
@@ -39,7 +39,7 @@ public class UserAddressCreator
         ParcelWriter.writeBoolean(parcel, 14, useraddress.n);
         ParcelWriter.writeString(parcel, 15, useraddress.o, false);
         ParcelWriter.writeString(parcel, 16, useraddress.p, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public UserAddress readUserAddress(Parcel parcel)
@@ -47,7 +47,7 @@ public class UserAddressCreator
         boolean flag = false;
         String s = null;
         // End offset of this object's payload.
-        int j = ParcelReader.validateObjectHeader(parcel);
+        int j = ParcelReader.readObjectEnd(parcel);
         int i = 0;
         String s1 = null;
         String s2 = null;
@@ -69,7 +69,7 @@ public class UserAddressCreator
             {
             default:
                 // Unknown ids are skipped so added fields stay readable.
-                ParcelReader.skipUnknownField(parcel, k);
+                ParcelReader.skipField(parcel, k);
                 break;
 
             case 1:
@@ -77,51 +77,51 @@ public class UserAddressCreator
                 break;
 
             case 2:
-                s = ParcelReader.createString(parcel, k);
+                s = ParcelReader.readString(parcel, k);
                 break;
 
             case 3:
-                s1 = ParcelReader.createString(parcel, k);
+                s1 = ParcelReader.readString(parcel, k);
                 break;
 
             case 4:
-                s2 = ParcelReader.createString(parcel, k);
+                s2 = ParcelReader.readString(parcel, k);
                 break;
 
             case 5:
-                s3 = ParcelReader.createString(parcel, k);
+                s3 = ParcelReader.readString(parcel, k);
                 break;
 
             case 6:
-                s4 = ParcelReader.createString(parcel, k);
+                s4 = ParcelReader.readString(parcel, k);
                 break;
 
             case 7:
-                s5 = ParcelReader.createString(parcel, k);
+                s5 = ParcelReader.readString(parcel, k);
                 break;
 
             case 8:
-                s6 = ParcelReader.createString(parcel, k);
+                s6 = ParcelReader.readString(parcel, k);
                 break;
 
             case 9:
-                s7 = ParcelReader.createString(parcel, k);
+                s7 = ParcelReader.readString(parcel, k);
                 break;
 
             case 10:
-                s8 = ParcelReader.createString(parcel, k);
+                s8 = ParcelReader.readString(parcel, k);
                 break;
 
             case 11:
-                s9 = ParcelReader.createString(parcel, k);
+                s9 = ParcelReader.readString(parcel, k);
                 break;
 
             case 12:
-                s10 = ParcelReader.createString(parcel, k);
+                s10 = ParcelReader.readString(parcel, k);
                 break;
 
             case 13:
-                s11 = ParcelReader.createString(parcel, k);
+                s11 = ParcelReader.readString(parcel, k);
                 break;
 
             case 14:
@@ -130,11 +130,11 @@ public class UserAddressCreator
                 break;
 
             case 15:
-                s12 = ParcelReader.createString(parcel, k);
+                s12 = ParcelReader.readString(parcel, k);
                 break;
 
             case 16:
-                s13 = ParcelReader.createString(parcel, k);
+                s13 = ParcelReader.readString(parcel, k);
                 break;
             }
         }

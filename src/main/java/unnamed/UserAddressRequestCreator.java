@@ -20,10 +20,10 @@ public class UserAddressRequestCreator
 
     public static void writeToParcel(UserAddressRequest useraddressrequest, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, useraddressrequest.b());
         ParcelWriter.writeTypedList(parcel, 2, useraddressrequest.a, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public UserAddressRequest readUserAddressRequest(Parcel parcel)
@@ -31,7 +31,7 @@ public class UserAddressRequestCreator
         int i = 0;
         ArrayList arraylist = null;
         // End offset of this object.
-        int k = ParcelReader.validateObjectHeader(parcel);
+        int k = ParcelReader.readObjectEnd(parcel);
         while(parcel.dataPosition() < k) 
         {
             int j = ParcelReader.readHeader(parcel);
@@ -42,12 +42,12 @@ public class UserAddressRequestCreator
                 break;
 
             case 2:
-                arraylist = ParcelReader.createTypedList(parcel, j, CountrySpecification.CREATOR);
+                arraylist = ParcelReader.readTypedList(parcel, j, CountrySpecification.CREATOR);
                 break;
 
             default:
                 // Unknown ids are skipped.
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipField(parcel, j);
                 break;
             }
         }

@@ -15,14 +15,14 @@ public class UserMetadataCreator
     }
 
     public static void write(UserMetadata usermetadata, Parcel parcel, int i) {
-        int j = ParcelWriter.beginHeader(parcel);
+        int j = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, usermetadata.a);
         ParcelWriter.writeString(parcel, 2, usermetadata.b, false);
         ParcelWriter.writeString(parcel, 3, usermetadata.c, false);
         ParcelWriter.writeString(parcel, 4, usermetadata.d, false);
         ParcelWriter.writeBoolean(parcel, 5, usermetadata.e);
         ParcelWriter.writeString(parcel, 6, usermetadata.f, false);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, j);
     }
 
     public UserMetadata[] createArray(int i) {
@@ -31,7 +31,7 @@ public class UserMetadataCreator
 
     public UserMetadata readFromParcel(Parcel parcel) {
         // End of this object's data; fields are read until the cursor reaches it.
-        int i = ParcelReader.readSize(parcel);
+        int i = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         String s = null;
         String s1 = null;

@@ -31,7 +31,7 @@ public class WobsBCreator
     String str1 = null;
     while (parcel.dataPosition() < end)
     {
-      int header = ParcelReader.readFieldHeader(parcel);
+      int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header))
       {
       default: 

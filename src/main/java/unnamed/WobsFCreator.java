@@ -34,7 +34,7 @@ public class WobsFCreator
     int header;
     while (parcel.dataPosition() < end)
     {
-      header = ParcelReader.readFieldHeader(parcel);
+      header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header))
       {
       default: 

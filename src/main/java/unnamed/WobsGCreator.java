@@ -40,7 +40,7 @@ public class WobsGCreator
     int header;
     while (parcel.dataPosition() < end)
     {
-      header = ParcelReader.readFieldHeader(parcel);
+      header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header))
       {
       // Unknown ids are skipped by their header length, so older readers can cope with added

@@ -29,7 +29,7 @@ public class WobsJCreator
     while (parcel.dataPosition() < end)
     {
       // Each header carries both a field id and a length, so unknown ids can be skipped safely.
-      int header = ParcelReader.readFieldHeader(parcel);
+      int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header))
       {
       default: 

@@ -29,7 +29,7 @@ public class WobsLCreator
     // Ids arrive in any order and the ones this reader doesn't know are skipped.
     while (parcel.dataPosition() < end)
     {
-      int header = ParcelReader.readFieldHeader(parcel);
+      int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header))
       {
       default: 

@@ -30,7 +30,7 @@ public class WobsNCreator
     {
       // Unknown field ids are skipped using the length in the header, so newer fields are
       // tolerated.
-      int header = ParcelReader.readFieldHeader(parcel);
+      int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header))
       {
       default: 

@@ -35,7 +35,7 @@ public class WobsPCreator
     String str2 = null;
     while (parcel.dataPosition() < end)
     {
-      int header = ParcelReader.readFieldHeader(parcel);
+      int header = ParcelReader.readHeader(parcel);
       switch (ParcelReader.getFieldId(header))
       {
       default: 
