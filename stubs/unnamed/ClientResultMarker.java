@@ -1,15 +1,8 @@
-// Stand-in for the Play services result interface of a client buffer. Its implementers name the
-// getter getClients or getBuffer, one each, so each answers the other.
+// Stand-in for the Play services result interface of a client buffer.
 package unnamed;
 
 interface ClientResultMarker extends ApiResult {
-    default ClientBuffer getClients() {
-        return getBuffer();
-    }
-
-    default ClientBuffer getBuffer() {
-        return getClients();
-    }
+    ClientBuffer getBuffer();
 
     void release();
 }

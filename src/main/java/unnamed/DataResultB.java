@@ -21,8 +21,8 @@ class DataResultB implements ClientResultMarker {
 	}
 
 	@Override
-	public ClientBuffer getClients() {
-		// A new buffer is built each time getClients is called.
+	public ClientBuffer getBuffer() {
+		// A new buffer is built each time getBuffer is called.
 		return new ClientBuffer(DataHolder.b(14));
 	}
 
