@@ -6,15 +6,15 @@ package unnamed;
 final class GameProgressNotifier
     implements Notifier
 {
-    private final int     m_rcP;
     private final int     statusCode;
-    private final String  m_gameIdP;
+    private final int     token;
+    private final String  recipientId;
 
-    GameProgressNotifier(int i, int j, String s)
+    GameProgressNotifier(int statusCode, int token, String recipientId)
     {
-        m_rcP = i;
-        statusCode = j;
-        m_gameIdP = s;
+        this.statusCode = statusCode;
+        this.token = token;
+        this.recipientId = recipientId;
     }
 
     @Override
@@ -24,7 +24,7 @@ final class GameProgressNotifier
     public void notifyListener(ReliableMessageCallback callback) {
         // A null listener is skipped without error.
         if (callback != null) {
-            callback.onReliableMessageSent(m_rcP, statusCode, m_gameIdP);
+            callback.onReliableMessageSent(statusCode, token, recipientId);
         }
     }
 

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface ReliableMessageCallback
 {
-    public abstract void onReliableMessageSent(int status_code, int token, String recipientId);
+    public abstract void onReliableMessageSent(int statusCode, int token, String recipientId);
 }
