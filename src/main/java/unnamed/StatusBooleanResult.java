@@ -11,10 +11,10 @@ final class StatusBooleanResult implements StatusBooleanMarker
     private final String statusMessage;
     private final boolean flag;
     
-    public StatusBooleanResult(final int n, final String statusMessage, final boolean b) {
-        this.status = new Status(n);
+    public StatusBooleanResult(final int statusCode, final String statusMessage, final boolean flag) {
+        this.status = new Status(statusCode);
         this.statusMessage = statusMessage;
-        this.flag = b;
+        this.flag = flag;
     }
     
     @Override

@@ -13,9 +13,9 @@ final class StatusWithMessage
     private final Status status;
     private final String message;
 
-    StatusWithMessage(int code, String statusCode) {
+    StatusWithMessage(int code, String message) {
         this.status = new Status(code);
-        this.message = statusCode;
+        this.message = message;
     }
 
 
