@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Builds an OpResult from the status; the call itself is stored as the result's owner.
+ * Builds an OpResult from the status; the call itself is stored in the result.
  */
 abstract class AbstractOpResult extends ApiCall {
   public OpHolder createResult(Status status) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Builds a SimpleResult from the status; the call is stored as its owner.
+ * Builds a SimpleResult from the status; the call is stored in it.
  */
 abstract class AbstractSimpleResult extends ApiCall {
   public SimpleHolder createResult(Status status) {

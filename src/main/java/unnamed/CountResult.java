@@ -7,11 +7,11 @@ import com.google.android.gms.common.api.Status;
  */
 class CountResult implements CountHolder {
 
-  final AbstractCountResult owner;
+  final AbstractCountResult call;
   final Status status;
 
-  CountResult(AbstractCountResult owner, Status status) {
-    this.owner = owner;
+  CountResult(AbstractCountResult call, Status status) {
+    this.call = call;
     this.status = status;
   }
 

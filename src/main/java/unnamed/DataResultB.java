@@ -7,11 +7,11 @@ import com.google.android.gms.common.data.DataHolder;
  * Pairs a Status with a client buffer built on each call.
  */
 class DataResultB implements ClientResultMarker {
-	final DataResultBaseB owner;
+	final DataResultBaseB call;
 	final Status status;
 
-	DataResultB(DataResultBaseB request, Status status) {
-		owner = request;
+	DataResultB(DataResultBaseB call, Status status) {
+		this.call = call;
 		this.status = status;
 	}
 

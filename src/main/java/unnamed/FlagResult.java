@@ -7,11 +7,11 @@ import com.google.android.gms.common.api.Status;
  */
 class FlagResult implements FlagHolder {
 
-  final AbstractFlagResult owner;
+  final AbstractFlagResult call;
   final Status status;
 
-  FlagResult(AbstractFlagResult owner, Status status) {
-    this.owner = owner;
+  FlagResult(AbstractFlagResult call, Status status) {
+    this.call = call;
     this.status = status;
   }
 

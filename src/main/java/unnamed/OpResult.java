@@ -3,15 +3,15 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Reports only the status it was built with; the owner is stored but never read here.
+ * Reports only the status it was built with; the call is stored but never read here.
  */
 class OpResult implements OpHolder {
 
-  final AbstractOpResult owner;
+  final AbstractOpResult call;
   final Status status;
 
-  OpResult(AbstractOpResult owner, Status status) {
-    this.owner = owner;
+  OpResult(AbstractOpResult call, Status status) {
+    this.call = call;
     this.status = status;
   }
 

@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.Status;
  * Holds the Status from a range-entry lookup.
  */
 class ResultC implements RangeEntryResult {
-	final ResultBaseC owner;
+	final ResultBaseC call;
 	final Status status;
 
-	ResultC(ResultBaseC request, Status status) {
-		owner = request;
+	ResultC(ResultBaseC call, Status status) {
+		this.call = call;
 		this.status = status;
 	}
 

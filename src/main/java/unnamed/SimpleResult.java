@@ -7,11 +7,11 @@ import com.google.android.gms.common.api.Status;
  */
 class SimpleResult implements SimpleHolder {
 
-  final AbstractSimpleResult owner;
+  final AbstractSimpleResult call;
   final Status status;
 
-  SimpleResult(AbstractSimpleResult owner, Status status) {
-    this.owner = owner;
+  SimpleResult(AbstractSimpleResult call, Status status) {
+    this.call = call;
     this.status = status;
   }
 

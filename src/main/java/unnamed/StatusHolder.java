@@ -3,15 +3,15 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Result that holds only the owning call and its status; getStatus returns what was passed in.
+ * Result that holds only the call that made it and its status; getStatus returns what was passed in.
  */
 class StatusHolder implements StatusBundleMarker {
 
-  final AbstractStatusHolder owner;
+  final AbstractStatusHolder call;
   final Status status;
 
-  StatusHolder(AbstractStatusHolder owner, Status status) {
-    this.owner = owner;
+  StatusHolder(AbstractStatusHolder call, Status status) {
+    this.call = call;
     this.status = status;
   }
 

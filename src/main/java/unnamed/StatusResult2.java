@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.Status;
  * Result that exposes only the Status it was built with.
  */
 class StatusResult2 implements ResultMarkerA {
-	final StatusResultBase owner;
+	final StatusResultBase call;
 	final Status status;
 
-	StatusResult2(StatusResultBase request, Status status) {
-		owner = request;
+	StatusResult2(StatusResultBase call, Status status) {
+		this.call = call;
 		this.status = status;
 	}
 

@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.Status;
  * Status-only result of type ResultMarkerB.
  */
 class StatusResultB implements ResultMarkerB {
-	final StatusResultBaseB owner;
+	final StatusResultBaseB call;
 	final Status status;
 
-	StatusResultB(StatusResultBaseB request, Status status) {
-		owner = request;
+	StatusResultB(StatusResultBaseB call, Status status) {
+		this.call = call;
 		this.status = status;
 	}
 

@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.Status;
  * Status-only result of type ResultMarkerC.
  */
 class StatusResultC implements ResultMarkerC {
-	final StatusResultBaseC owner;
+	final StatusResultBaseC call;
 	final Status status;
 
-	StatusResultC(StatusResultBaseC request, Status status) {
-		owner = request;
+	StatusResultC(StatusResultBaseC call, Status status) {
+		this.call = call;
 		this.status = status;
 	}
 

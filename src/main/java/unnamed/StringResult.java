@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.Status;
  * Result that exposes only the Status; it has no release method.
  */
 class StringResult implements StatusBooleanMarker {
-	final StringResultRequest owner;
+	final StringResultRequest call;
 	final Status status;
 
-	StringResult(StringResultRequest request, Status status) {
-		owner = request;
+	StringResult(StringResultRequest call, Status status) {
+		this.call = call;
 		this.status = status;
 	}
 

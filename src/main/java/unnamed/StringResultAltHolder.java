@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.Status;
  * Status-only result for StringResultAlt.
  */
 class StringResultAltHolder implements StatusBooleanMarker {
-	final StringResultAlt owner;
+	final StringResultAlt call;
 	final Status status;
 
-	StringResultAltHolder(StringResultAlt request, Status status) {
-		owner = request;
+	StringResultAltHolder(StringResultAlt call, Status status) {
+		this.call = call;
 		this.status = status;
 	}
 

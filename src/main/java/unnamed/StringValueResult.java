@@ -6,11 +6,11 @@ import com.google.android.gms.common.api.Status;
  * Result that holds only the Status from StringValueRequest.
  */
 class StringValueResult implements MuteMarker {
-	final StringValueRequest owner;
+	final StringValueRequest call;
 	final Status status;
 
-	StringValueResult(StringValueRequest request, Status status) {
-		owner = request;
+	StringValueResult(StringValueRequest call, Status status) {
+		this.call = call;
 		this.status = status;
 	}
 
