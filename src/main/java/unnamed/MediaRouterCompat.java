@@ -7,8 +7,8 @@ import android.media.MediaRouter;
  */
 public final class MediaRouterCompat {
 
-    public static void setRouteDescription(Object objRef0, CharSequence c)
+    public static void setRouteDescription(Object routeInfo, CharSequence description)
     {
-        ((MediaRouter.UserRouteInfo)objRef0).setDescription(c);
+        ((MediaRouter.UserRouteInfo)routeInfo).setDescription(description);
     }
 }

@@ -8,12 +8,12 @@ import android.media.MediaRouter;
  * NullPointerException.
  */
 public final class RouteInfoHelper {
-    public static CharSequence getDescription2(Object routeInfo) {
+    public static CharSequence getDescription(Object routeInfo) {
         // Can return null when the route has no description.
         return ((MediaRouter.RouteInfo) routeInfo).getDescription();
     }
 
-    public static boolean isConnecting2(Object routeInfo) {
+    public static boolean isConnecting(Object routeInfo) {
         return ((MediaRouter.RouteInfo) routeInfo).isConnecting();
     }
 }
