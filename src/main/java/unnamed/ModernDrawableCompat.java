@@ -3,13 +3,13 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 /**
- * Wraps drawables through DrawableCompat3.
+ * Wraps drawables through DrawableTintCompat.
  */
 class ModernDrawableCompat extends DrawableCompatBase
 {
     @Override
     public Drawable wrapDrawable(Drawable drawable)
     {
-        return DrawableCompat3.wrap(drawable);
+        return DrawableTintCompat.wrap(drawable);
     }
 }
