@@ -29,8 +29,8 @@ final class AddressClientBuilder
     @Override
     public int getPriority()
     {
-        // Integer.MAX_VALUE, the highest possible priority.
-        return 0x7fffffff;
+        // The highest possible priority.
+        return Integer.MAX_VALUE;
     }
 
     @Override
