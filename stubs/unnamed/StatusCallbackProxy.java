@@ -1,5 +1,5 @@
-// Stand-in for the binder proxy of the fitness status callback: sends onResult as transaction 1,
-// in the form StatusCallbackStub reads.
+// Stand-in for the binder proxy of the fitness status callback: sends onResult as the first call
+// transaction, in the form StatusCallbackStub reads.
 package unnamed;
 
 import android.os.IBinder;
@@ -31,7 +31,7 @@ final class StatusCallbackProxy implements StatusCallback2 {
             if (status != null) {
                 data.writeInt(status.getStatusCode());
             }
-            remote.transact(1, data, reply, 0);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
         } finally {
             reply.recycle();

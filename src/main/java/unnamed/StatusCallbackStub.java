@@ -63,7 +63,7 @@ public abstract class StatusCallbackStub extends Binder implements StatusCallbac
                 break;
 
             // onResult(Status)
-            case 1:
+            case IBinder.FIRST_CALL_TRANSACTION:
                 // Rejects a parcel written for a different interface before any field is read.
                 data.enforceInterface("com.google.android.gms.fitness.internal.IStatusCallback");
 
