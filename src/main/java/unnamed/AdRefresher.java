@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 /**
  * Schedules ad reloads, deferring them while paused.
  */
@@ -59,10 +61,10 @@ public class AdRefresher
     public void scheduleRefresh(com.google.android.gms.internal.av request)
     {
         // Default interval is 60000 ms, one minute.
-        scheduleRefreshAfter(request, 60000L);
+        scheduleRefreshAfter(request, DateUtils.MINUTE_IN_MILLIS);
     }
 
-    public void scheduleRefreshAfter(com.google.android.gms.internal.av request, long l)
+    public void scheduleRefreshAfter(com.google.android.gms.internal.av request, long delayMs)
     {
         // Only one refresh may be pending; later requests are dropped with a warning.
         if(refreshScheduled)
@@ -72,12 +74,12 @@ public class AdRefresher
         }
         adRequest = request;
         refreshScheduled = true;
-        refreshIntervalMs = l;
+        refreshIntervalMs = delayMs;
         // While paused only the request is stored; resume() posts it.
         if(!paused)
         {
-            AdLog.info((new StringBuilder(45)).append("Scheduling ad refresh ").append(l).append(" milliseconds from now.").toString());
-            scheduler.schedule(task, l);
+            AdLog.info((new StringBuilder(45)).append("Scheduling ad refresh ").append(delayMs).append(" milliseconds from now.").toString());
+            scheduler.schedule(task, delayMs);
         }
     }
 
