@@ -19,16 +19,11 @@ class AdVisibilityNotifier
     }
 
     @Override
-    public void onVisibilityChanged(AdViewContainer adviewcontainer, boolean flag)
+    public void onVisibilityChanged(AdViewContainer adviewcontainer, boolean visible)
     {
         Map params = new HashMap();
-        boolean flag1 = false;
-        if(flag)
-        {
-            flag1 = true;
-        }
         // Visibility is sent as the string "1" or "0".
-        params.put("isVisible", flag1 ? "1" : "0");
+        params.put("isVisible", visible ? "1" : "0");
         webView.a("onAdVisibilityChanged", params);
     }
 }
