@@ -1,4 +1,4 @@
-// Stand-in for Play services' a buffer of clients over a DataHolder.
+// Stand-in for Play services' buffer of clients over a DataHolder.
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;

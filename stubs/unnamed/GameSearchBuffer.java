@@ -1,4 +1,4 @@
-// Stand-in for Play services' a buffer of game search rows over a DataHolder.
+// Stand-in for Play services' buffer of game search rows over a DataHolder.
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' a data buffer over a DataHolder.
+// Stand-in for Play services' data buffer over a DataHolder.
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;

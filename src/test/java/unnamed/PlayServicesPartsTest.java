@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The Play services parts of issue 10 (fitness, address, parcels, drive events, ads, compat). */
+/** The Play services parts (fitness, address, parcels, drive events, ads, compat). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesPartsTest {
 
@@ -126,7 +126,7 @@ public class PlayServicesPartsTest {
 				return pending;
 			}
 		};
-		Address.requestUserAddress(apiClient, new UserAddressRequest(1, null), 555);
+		Address.requestUserAddress(apiClient, new UserAddressRequest(1, null), AddressRequestCodes.REQUEST_ADDRESS);
 		signInRequired(queued.get(0), Status.class);
 
 		assertThrows(IllegalStateException.class, () -> new AddressClientBuilder().buildClient(
