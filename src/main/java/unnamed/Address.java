@@ -13,11 +13,11 @@ public final class Address
     public static final ApiDescriptor API = new ApiDescriptor(CLIENT_BUILDER, CLIENT_KEY);
 
     /**
-     * Queues the request; the code i is passed to the client as the request code.
+     * Queues the request; requestCode is passed to the client as the request code.
      */
-    public static void requestUserAddress(ApiClient apiClient, UserAddressRequest useraddressrequest, int i)
+    public static void requestUserAddress(ApiClient apiClient, UserAddressRequest useraddressrequest, int requestCode)
     {
-        apiClient.enqueue(new AddressRequestOperation(apiClient, useraddressrequest, i));
+        apiClient.enqueue(new AddressRequestOperation(apiClient, useraddressrequest, requestCode));
     }
 
 }

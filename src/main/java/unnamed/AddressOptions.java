@@ -14,8 +14,8 @@ public final class AddressOptions
         theme = 0;
     }
 
-    public AddressOptions(int i)
+    public AddressOptions(int theme)
     {
-        theme = i;
+        this.theme = theme;
     }
 }

@@ -12,11 +12,11 @@ final class AddressRequestOperation extends AddressOperation
     final UserAddressRequest request;
     final int requestCode;
 
-    AddressRequestOperation(ApiClient apiClient, UserAddressRequest useraddressrequest, int i)
+    AddressRequestOperation(ApiClient apiClient, UserAddressRequest useraddressrequest, int requestCode)
     {
         super(apiClient);
         request = useraddressrequest;
-        requestCode = i;
+        this.requestCode = requestCode;
     }
 
     @Override
