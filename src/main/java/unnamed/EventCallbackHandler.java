@@ -16,9 +16,9 @@ import com.google.android.gms.drive.events.DriveEvent;
 class EventCallbackHandler extends Handler {
     private final Context context;
 
-    EventCallbackHandler(Looper looper, Context context1) {
+    EventCallbackHandler(Looper looper, Context context) {
         super(looper);
-        context = context1;
+        this.context = context;
     }
 
     public void dispatchEvent(EventCallback eventcallback, DriveEvent driveevent) {
@@ -34,19 +34,19 @@ class EventCallbackHandler extends Handler {
             case 1:
                 Pair pair = (Pair) message.obj;
                 EventCallback eventcallback = (EventCallback) pair.first;
-                DriveEvent onevent = (DriveEvent) pair.second;
+                DriveEvent driveevent = (DriveEvent) pair.second;
                 // Event type 1 is a change event, 2 a completion event
-                switch (onevent.a()) {
+                switch (driveevent.a()) {
                     case 1:
-                        ((ChangeEventCallback) eventcallback).onChange((ChangeEvent) onevent);
+                        ((ChangeEventCallback) eventcallback).onChange((ChangeEvent) driveevent);
                         return;
 
                     case 2:
-                        ((CompletionEventCallback) eventcallback).onCompletion((CompletionEvent) onevent);
+                        ((CompletionEventCallback) eventcallback).onCompletion((CompletionEvent) driveevent);
                         return;
 
                     default:
-                        Logger.warning("EventCallback", (new StringBuilder()).append("Unexpected event: ").append(onevent).toString());
+                        Logger.warning("EventCallback", (new StringBuilder()).append("Unexpected event: ").append(driveevent).toString());
                         return;
                 }
         }

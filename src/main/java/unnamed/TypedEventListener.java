@@ -23,14 +23,14 @@ public class TypedEventListener extends DriveEventListener {
      * eventTypes starts empty, so every event fails the checks in onEvent until addEventType adds
      * its type.
      */
-    public TypedEventListener(Looper looper, Context context, int i, EventCallback eventcallback) {
-        eventType = i;
+    public TypedEventListener(Looper looper, Context context, int type, EventCallback eventcallback) {
+        eventType = type;
         callback = eventcallback;
         dispatcher = new EventCallbackHandler(looper, context);
     }
 
-    public void addEventType(int i) {
-        eventTypes.add(Integer.valueOf(i));
+    public void addEventType(int type) {
+        eventTypes.add(Integer.valueOf(type));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class TypedEventListener extends DriveEventListener {
         dispatcher.dispatchEvent(callback, driveevent);
     }
 
-    public boolean hasEventType(int i) {
-        return eventTypes.contains((Integer.valueOf(i)));
+    public boolean hasEventType(int type) {
+        return eventTypes.contains((Integer.valueOf(type)));
     }
 }
