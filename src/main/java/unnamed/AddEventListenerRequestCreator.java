@@ -18,11 +18,11 @@ public class AddEventListenerRequestCreator
 
     public static void write(AddEventListenerRequest addeventlistenerrequest, Parcel parcel, int i) {
         // Header position is kept so the total length can be filled in after the fields.
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, addeventlistenerrequest.a);
         ParcelWriter.writeParcelable(parcel, 2, addeventlistenerrequest.b, i, false);
         ParcelWriter.writeInt(parcel, 3, addeventlistenerrequest.c);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public AddEventListenerRequest[] createArray(int i) {

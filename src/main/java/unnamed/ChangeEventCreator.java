@@ -19,11 +19,11 @@ public class ChangeEventCreator
     public static void write(ChangeEvent changeevent, Parcel parcel, int i) {
         // The header position is kept so finishObject can backfill the total length once every
         // field is written.
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, changeevent.a);
         ParcelWriter.writeParcelable(parcel, 2, changeevent.b, i, false);
         ParcelWriter.writeInt(parcel, 3, changeevent.c);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public ChangeEvent[] createArray(int i) {

@@ -22,7 +22,7 @@ public class CompletionEventCreator
     }
 
     public static void write(CompletionEvent completionevent, Parcel parcel, int i) {
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, completionevent.e);
         ParcelWriter.writeParcelable(parcel, 2, completionevent.f, i, false);
         ParcelWriter.writeString(parcel, 3, completionevent.g, false);
@@ -36,7 +36,7 @@ public class CompletionEventCreator
         // Field 9 carries a binder object, not plain data, so it is read back with
         // readStrongBinder.
         ParcelWriter.writeBinder(parcel, 9, completionevent.n, false);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public CompletionEvent[] createArray(int i) {

@@ -17,10 +17,10 @@ public class CountrySpecificationCreator
 
     public static void writeToParcel(CountrySpecification countryspecification, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, countryspecification.a());
         ParcelWriter.writeString(parcel, 2, countryspecification.a, false);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public CountrySpecification readCountrySpecification(Parcel parcel)

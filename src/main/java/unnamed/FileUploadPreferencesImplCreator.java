@@ -17,12 +17,12 @@ public class FileUploadPreferencesImplCreator
 
     public static void write(FileUploadPreferencesImpl fileuploadpreferencesimpl, Parcel parcel, int i) {
         // The header spot is kept so finishObject can fill in the size after the fields.
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, fileuploadpreferencesimpl.f);
         ParcelWriter.writeInt(parcel, 2, fileuploadpreferencesimpl.g);
         ParcelWriter.writeInt(parcel, 3, fileuploadpreferencesimpl.i);
         ParcelWriter.writeBoolean(parcel, 4, fileuploadpreferencesimpl.j);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public FileUploadPreferencesImpl[] createArray(int i) {

@@ -17,11 +17,11 @@ public class GetDriveIdFromUniqueIdentifierRequestCreator
 
     public static void write(GetDriveIdFromUniqueIdentifierRequest getdriveidfromuniqueidentifierrequest, Parcel parcel, int i) {
         // Header position is kept so the length can be written back once the fields are done.
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, getdriveidfromuniqueidentifierrequest.a);
         ParcelWriter.writeString(parcel, 2, getdriveidfromuniqueidentifierrequest.b, false);
         ParcelWriter.writeBoolean(parcel, 3, getdriveidfromuniqueidentifierrequest.c);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public GetDriveIdFromUniqueIdentifierRequest[] createArray(int i) {

@@ -17,10 +17,10 @@ public class GetMetadataRequestCreator
 
     public static void write(GetMetadataRequest getmetadatarequest, Parcel parcel, int i) {
         // Header position is kept so finishObject can fill in the length.
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, getmetadatarequest.a);
         ParcelWriter.writeParcelable(parcel, 2, getmetadatarequest.b, i, false);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public GetMetadataRequest[] createArray(int i) {

@@ -18,11 +18,11 @@ public class RealtimeDocumentSyncRequestCreator
 
     public static void write(RealtimeDocumentSyncRequest realtimedocumentsyncrequest, Parcel parcel, int i) {
         // Keeps the header position so finishObject can fill in the length after the fields.
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, realtimedocumentsyncrequest.a);
         ParcelWriter.writeList(parcel, 2, realtimedocumentsyncrequest.b, false);
         ParcelWriter.writeList(parcel, 3, realtimedocumentsyncrequest.c, false);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public RealtimeDocumentSyncRequest[] createArray(int i) {

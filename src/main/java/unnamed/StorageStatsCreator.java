@@ -15,14 +15,14 @@ public class StorageStatsCreator
     }
 
     public static void write(StorageStats storagestats, Parcel parcel, int i) {
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, storagestats.a);
         ParcelWriter.writeLong(parcel, 2, storagestats.b);
         ParcelWriter.writeLong(parcel, 3, storagestats.c);
         ParcelWriter.writeLong(parcel, 4, storagestats.d);
         ParcelWriter.writeLong(parcel, 5, storagestats.e);
         ParcelWriter.writeInt(parcel, 6, storagestats.f);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public StorageStats[] createArray(int i) {

@@ -21,7 +21,7 @@ public class UserAddressCreator
      */
     public static void writeToParcel(UserAddress useraddress, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, useraddress.a());
         ParcelWriter.writeString(parcel, 2, useraddress.a, false);
         ParcelWriter.writeString(parcel, 3, useraddress.b, false);
@@ -39,7 +39,7 @@ public class UserAddressCreator
         ParcelWriter.writeBoolean(parcel, 14, useraddress.n);
         ParcelWriter.writeString(parcel, 15, useraddress.o, false);
         ParcelWriter.writeString(parcel, 16, useraddress.p, false);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public UserAddress readUserAddress(Parcel parcel)

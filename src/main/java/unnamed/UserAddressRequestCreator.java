@@ -20,10 +20,10 @@ public class UserAddressRequestCreator
 
     public static void writeToParcel(UserAddressRequest useraddressrequest, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, useraddressrequest.b());
         ParcelWriter.writeTypedList(parcel, 2, useraddressrequest.a, false);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public UserAddressRequest readUserAddressRequest(Parcel parcel)

@@ -15,14 +15,14 @@ public class UserMetadataCreator
     }
 
     public static void write(UserMetadata usermetadata, Parcel parcel, int i) {
-        int j = ParcelWriter.beginObject(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, usermetadata.a);
         ParcelWriter.writeString(parcel, 2, usermetadata.b, false);
         ParcelWriter.writeString(parcel, 3, usermetadata.c, false);
         ParcelWriter.writeString(parcel, 4, usermetadata.d, false);
         ParcelWriter.writeBoolean(parcel, 5, usermetadata.e);
         ParcelWriter.writeString(parcel, 6, usermetadata.f, false);
-        ParcelWriter.finishObject(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public UserMetadata[] createArray(int i) {
