@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 
 /**
- * Collects intents posted to its looper into the owner's pendingIntents list.
+ * Collects intents posted to its looper into the collector's pendingIntents list.
  */
 class PendingIntentHandler extends Handler
 {
@@ -14,7 +14,7 @@ class PendingIntentHandler extends Handler
     PendingIntentHandler(IntentCollector collector, Looper looper)
     {
         super(looper);
-        owner = collector;
+        this.collector = collector;
     }
 
     @Override
@@ -22,8 +22,8 @@ class PendingIntentHandler extends Handler
     {
         // Every message's obj must be an Intent or this cast fails.
         Intent intent = (Intent)message.obj;
-        owner.pendingIntents.add(intent);
+        collector.pendingIntents.add(intent);
     }
 
-    final IntentCollector owner;
+    final IntentCollector collector;
 }

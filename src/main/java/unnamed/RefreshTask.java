@@ -13,7 +13,7 @@ class RefreshTask
     {
         refresher = adrefresher;
         // Holds the manager weakly so a pending refresh does not keep it alive.
-        listenerRef = new WeakReference(adManager);
+        managerRef = new WeakReference(adManager);
     }
 
     @Override
@@ -21,7 +21,7 @@ class RefreshTask
     {
         // Cleared first so the next refresh can be scheduled even if the manager is gone.
         refresher.refreshScheduled = false;
-        AdManager adManager = (AdManager)listenerRef.get();
+        AdManager adManager = (AdManager)managerRef.get();
         // A collected manager means the refresh is silently dropped.
         if(adManager != null)
         {
@@ -30,5 +30,5 @@ class RefreshTask
     }
 
     final AdRefresher refresher;
-    private final WeakReference listenerRef;
+    private final WeakReference managerRef;
 }
