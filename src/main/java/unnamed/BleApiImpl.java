@@ -15,9 +15,9 @@ public class BleApiImpl
     }
 
     @Override
-    public PendingResult claimAddress(GoogleApiClient googleapiclient, String s)
+    public PendingResult claimAddress(GoogleApiClient googleapiclient, String address)
     {
-        return googleapiclient.doWrite(new ClaimBleAddressCall(this, googleapiclient, s));
+        return googleapiclient.doWrite(new ClaimBleAddressCall(this, googleapiclient, address));
     }
 
     @Override
@@ -39,9 +39,9 @@ public class BleApiImpl
     }
 
     @Override
-    public PendingResult releaseAddress(GoogleApiClient googleapiclient, String s)
+    public PendingResult releaseAddress(GoogleApiClient googleapiclient, String address)
     {
-        return googleapiclient.doWrite(new ReleaseBleAddressCall(this, googleapiclient, s));
+        return googleapiclient.doWrite(new ReleaseBleAddressCall(this, googleapiclient, address));
     }
 
     /**

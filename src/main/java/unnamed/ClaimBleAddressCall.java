@@ -8,11 +8,11 @@ import android.os.RemoteException;
 class ClaimBleAddressCall extends VoidApiCall
 {
 
-    ClaimBleAddressCall(BleApiImpl bleapiimpl, GoogleApiClient googleapiclient, String s)
+    ClaimBleAddressCall(BleApiImpl bleapiimpl, GoogleApiClient googleapiclient, String address)
     {
         super(googleapiclient);
         apiImpl = bleapiimpl;
-        address = s;
+        this.address = address;
     }
 
     @Override

@@ -19,10 +19,10 @@ public class DataTypeApiImpl
     }
 
     @Override
-    public PendingResult createDataTypeByName(GoogleApiClient googleapiclient, String s)
+    public PendingResult createDataTypeByName(GoogleApiClient googleapiclient, String name)
     {
         // The name is wrapped in a request before queuing.
-        com.google.android.gms.fitness.request.j request = new com.google.android.gms.fitness.request.j(s);
+        com.google.android.gms.fitness.request.j request = new com.google.android.gms.fitness.request.j(name);
         return googleapiclient.doRead(new CreateDataTypeByNameCall(this, googleapiclient, request));
     }
 

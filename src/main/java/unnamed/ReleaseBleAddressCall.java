@@ -8,11 +8,11 @@ import android.os.RemoteException;
 class ReleaseBleAddressCall extends VoidApiCall
 {
 
-    ReleaseBleAddressCall(BleApiImpl bleapiimpl, GoogleApiClient googleapiclient, String s)
+    ReleaseBleAddressCall(BleApiImpl bleapiimpl, GoogleApiClient googleapiclient, String address)
     {
         super(googleapiclient);
         apiImpl = bleapiimpl;
-        address = s;
+        this.address = address;
     }
 
     @Override
