@@ -26,10 +26,10 @@ class ClaimBleAddressCall extends VoidApiCall
         throws RemoteException
     {
         CallbackProxy callbackproxy = new CallbackProxy(this);
-        String s = fitnessclient.getContext().getPackageName();
+        String packageName = fitnessclient.getContext().getPackageName();
         // The same request class serves both address and device claims.
         com.google.android.gms.fitness.request.b claimRequest = new com.google.android.gms.fitness.request.b(address);
-        fitnessclient.getService().claimBleAddress(claimRequest, callbackproxy, s);
+        fitnessclient.getService().claimBleAddress(claimRequest, callbackproxy, packageName);
     }
 
     final String address;

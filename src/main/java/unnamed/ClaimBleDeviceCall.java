@@ -28,10 +28,10 @@ class ClaimBleDeviceCall extends VoidApiCall
         throws RemoteException
     {
         CallbackProxy callbackproxy = new CallbackProxy(this);
-        String s = fitnessclient.getContext().getPackageName();
+        String packageName = fitnessclient.getContext().getPackageName();
         // Built from the whole device rather than its address.
         com.google.android.gms.fitness.request.b claimRequest = new com.google.android.gms.fitness.request.b(device);
-        fitnessclient.getService().claimBleDevice(claimRequest, callbackproxy, s);
+        fitnessclient.getService().claimBleDevice(claimRequest, callbackproxy, packageName);
     }
 
     final BleApiImpl apiImpl;

@@ -41,8 +41,8 @@ class CreateDataTypeByNameCall extends ResultApiCall
     {
         // The reply reaches this call through the callback.
         DataTypeResultCallback datatyperesultcallback = new DataTypeResultCallback(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().createDataTypeByName(request, datatyperesultcallback, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().createDataTypeByName(request, datatyperesultcallback, packageName);
     }
 
     final DataTypeApiImpl apiImpl;

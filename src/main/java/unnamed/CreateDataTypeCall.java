@@ -42,8 +42,8 @@ class CreateDataTypeCall extends ResultApiCall
     {
         // This call is the holder the callback fills when the service answers.
         DataTypeResultCallback datatyperesultcallback = new DataTypeResultCallback(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().createDataType(request, datatyperesultcallback, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().createDataType(request, datatyperesultcallback, packageName);
     }
 
     final DataTypeApiImpl apiImpl;

@@ -29,8 +29,8 @@ class DeleteDataCall extends VoidApiCall
     {
         // Status from the service completes this call.
         CallbackProxy callbackproxy = new CallbackProxy(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().deleteData(request, callbackproxy, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().deleteData(request, callbackproxy, packageName);
     }
 
     final HistoryApiImpl apiImpl;

@@ -28,10 +28,10 @@ class InsertDataSetCall extends VoidApiCall
         throws RemoteException
     {
         CallbackProxy callbackproxy = new CallbackProxy(this);
-        String s = fitnessclient.getContext().getPackageName();
+        String packageName = fitnessclient.getContext().getPackageName();
         // The request is built only when the call executes.
         InsertDataRequest insertdatarequest = (new InsertRequestBuilder()).setDataSet(dataSet).build();
-        fitnessclient.getService().insertData(insertdatarequest, callbackproxy, s);
+        fitnessclient.getService().insertData(insertdatarequest, callbackproxy, packageName);
     }
 
     final HistoryApiImpl apiImpl;

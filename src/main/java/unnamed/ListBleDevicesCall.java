@@ -40,8 +40,8 @@ class ListBleDevicesCall extends ResultApiCall
     {
         // The callback completes this call when the service replies.
         BleDevicesResultCallback bledevicesresultcallback = new BleDevicesResultCallback(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().listBleDevices(bledevicesresultcallback, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().listBleDevices(bledevicesresultcallback, packageName);
     }
 
     final BleApiImpl apiImpl;

@@ -42,8 +42,8 @@ class ListDataSourcesCall extends ApiCall
     {
         // The callback completes this call with the service result.
         DataSourcesResultCallback datasourcesresultcallback = new DataSourcesResultCallback(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().listDataSources(request, datasourcesresultcallback, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().listDataSources(request, datasourcesresultcallback, packageName);
     }
 
     final SensorRegistrationApiImpl apiImpl;

@@ -26,8 +26,8 @@ class ListDataTypesCall extends VoidApiCall
     {
         // The proxy delivers the service status to this call.
         CallbackProxy callbackproxy = new CallbackProxy(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().listDataTypes(callbackproxy, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().listDataTypes(callbackproxy, packageName);
     }
 
     final DataTypeApiImpl apiImpl;

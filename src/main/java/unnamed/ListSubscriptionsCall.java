@@ -41,8 +41,8 @@ class ListSubscriptionsCall extends ResultApiCall
     {
         // The reply is delivered to this call through the callback.
         ListSubscriptionsResultCallback listsubscriptionsresultcallback = new ListSubscriptionsResultCallback(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().listSubscriptions(request, listsubscriptionsresultcallback, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().listSubscriptions(request, listsubscriptionsresultcallback, packageName);
     }
 
     final SubscriptionApiImpl apiImpl;

@@ -42,8 +42,8 @@ class ReadDataCall extends ResultApiCall
     {
         // The batch-aware callback collects every part before completing this call.
         BatchReadResultCallback batchreadresultcallback = new BatchReadResultCallback(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().readData(request, batchreadresultcallback, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().readData(request, batchreadresultcallback, packageName);
     }
 
     final HistoryApiImpl apiImpl;

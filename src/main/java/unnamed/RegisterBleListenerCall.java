@@ -26,10 +26,10 @@ class RegisterBleListenerCall extends VoidApiCall
         throws RemoteException
     {
         CallbackProxy callbackproxy = new CallbackProxy(this);
-        String s = fitnessclient.getContext().getPackageName();
+        String packageName = fitnessclient.getContext().getPackageName();
         // The listener is wrapped before crossing to the service.
         com.google.android.gms.fitness.request.ad registerRequest = new com.google.android.gms.fitness.request.ad(listener);
-        fitnessclient.getService().registerBleListener(registerRequest, callbackproxy, s);
+        fitnessclient.getService().registerBleListener(registerRequest, callbackproxy, packageName);
     }
 
     final BleApiImpl apiImpl;

@@ -43,8 +43,8 @@ class RegisterSensorCall extends ApiCall
     {
         // Status from the service completes this call.
         CallbackProxy callbackproxy = new CallbackProxy(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().registerSensor(request, callbackproxy, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().registerSensor(request, callbackproxy, packageName);
     }
 
     final SensorRegistrationApiImpl apiImpl;

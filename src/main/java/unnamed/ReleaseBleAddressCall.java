@@ -26,10 +26,10 @@ class ReleaseBleAddressCall extends VoidApiCall
         throws RemoteException
     {
         CallbackProxy callbackproxy = new CallbackProxy(this);
-        String s = fitnessclient.getContext().getPackageName();
+        String packageName = fitnessclient.getContext().getPackageName();
         // Wraps the address in the release request the service expects.
         com.google.android.gms.fitness.request.ah releaseRequest = new com.google.android.gms.fitness.request.ah(address);
-        fitnessclient.getService().releaseBleAddress(releaseRequest, callbackproxy, s);
+        fitnessclient.getService().releaseBleAddress(releaseRequest, callbackproxy, packageName);
     }
 
     final String address;

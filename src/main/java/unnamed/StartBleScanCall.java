@@ -29,8 +29,8 @@ class StartBleScanCall extends VoidApiCall
     {
         CallbackProxy callbackproxy = new CallbackProxy(this);
         // The client's own package name goes with every service request.
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().startBleScan(request, callbackproxy, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().startBleScan(request, callbackproxy, packageName);
     }
 
     final BleApiImpl apiImpl;

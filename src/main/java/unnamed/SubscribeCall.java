@@ -27,8 +27,8 @@ class SubscribeCall extends VoidApiCall
     {
         // The proxy hands the service status back to this call.
         CallbackProxy callbackproxy = new CallbackProxy(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().subscribe(request, callbackproxy, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().subscribe(request, callbackproxy, packageName);
     }
 
     final SubscriptionApiImpl apiImpl;

@@ -41,8 +41,8 @@ class UnregisterSensorCall extends ApiCall
     {
         // The removal callback may be null, as for intent-based removal.
         RemovalStatusCallback removalstatuscallback = new RemovalStatusCallback(this, listener);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().unregisterSensor(request, removalstatuscallback, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().unregisterSensor(request, removalstatuscallback, packageName);
     }
 
     final SensorRegistrationApiImpl apiImpl;

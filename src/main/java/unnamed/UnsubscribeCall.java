@@ -27,8 +27,8 @@ class UnsubscribeCall extends VoidApiCall
     {
         // Status from the service completes this call.
         CallbackProxy callbackproxy = new CallbackProxy(this);
-        String s = fitnessclient.getContext().getPackageName();
-        fitnessclient.getService().unsubscribe(request, callbackproxy, s);
+        String packageName = fitnessclient.getContext().getPackageName();
+        fitnessclient.getService().unsubscribe(request, callbackproxy, packageName);
     }
 
     final SubscriptionApiImpl apiImpl;
