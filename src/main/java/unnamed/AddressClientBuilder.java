@@ -34,9 +34,9 @@ final class AddressClientBuilder
     }
 
     @Override
-    public ApiConnection buildClient(Context context, Looper looper, com.google.android.gms.internal.jg clientSettings, Object obj, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener)
+    public ApiConnection buildClient(Context context, Looper looper, com.google.android.gms.internal.jg clientSettings, Object options, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener)
     {
         // The options object must be AddressOptions or null, or the cast fails.
-        return createClient(context, looper, clientSettings, (AddressOptions)obj, callbacks, failedListener);
+        return createClient(context, looper, clientSettings, (AddressOptions)options, callbacks, failedListener);
     }
 }

@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
  * Loads a drawable scaled to the given density instead of the default density.
  */
 class DrawableCompat2 {
-  public static Drawable loadDrawable(Resources resources, int iconId, int iconResolution)
+  public static Drawable loadDrawable(Resources resources, int id, int density)
   {
-    return resources.getDrawableForDensity(iconId, iconResolution);
+    return resources.getDrawableForDensity(id, density);
   }
 }

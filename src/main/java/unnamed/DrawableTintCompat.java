@@ -23,12 +23,12 @@ class DrawableTintCompat
         return drawable;
     }
 
-    public static void setTint(Drawable drawable, int i)
+    public static void setTint(Drawable drawable, int tint)
     {
         // Drawables without tint support are left untouched.
         if(drawable instanceof TintableDrawable)
         {
-            ((TintableDrawable)drawable).setTint(i);
+            ((TintableDrawable)drawable).setTint(tint);
         }
     }
 

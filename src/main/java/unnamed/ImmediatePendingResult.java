@@ -15,7 +15,7 @@ class ImmediatePendingResult implements PendingResult
 	}
 
 	@Override
-	public Result await(long l, TimeUnit timeunit)
+	public Result await(long time, TimeUnit unit)
 	{
 		return result;
 	}
@@ -47,7 +47,7 @@ class ImmediatePendingResult implements PendingResult
     }
 
     @Override
-    public void setResultCallback(ResultConsumer resultconsumer, long l, TimeUnit timeunit)
+    public void setResultCallback(ResultConsumer resultconsumer, long time, TimeUnit unit)
     {
         resultconsumer.onResult(result);
     }
