@@ -15,10 +15,10 @@ public class CallerPackageUtils
 		// Only sources for which i() holds are rewritten; others pass through unchanged.
 		if(datasource.i())
     	{
-            String s = (String)callerPackage.get();
+            String packageName = (String)callerPackage.get();
         	// Non-Google callers get k() of a source whose d() differs from their own package; a
         	// null thread value throws here unless isGoogleCaller passed.
-        	if(!isGoogleCaller() && !s.equals(datasource.d()))
+        	if(!isGoogleCaller() && !packageName.equals(datasource.d()))
         		datasource = datasource.k();
     	}
     	return datasource;
@@ -54,15 +54,15 @@ public class CallerPackageUtils
 	 */
 	public static boolean isGoogleCaller()
     {
-        String s;
-        boolean flag;
-    	flag = true;
+        String packageName;
+        boolean googleCaller;
+    	googleCaller = true;
 
-    	s = (String)callerPackage.get();
-    	if((s != null && !s.startsWith("com.google")) && flag)
-        	flag = false;
+    	packageName = (String)callerPackage.get();
+    	if((packageName != null && !packageName.startsWith("com.google")) && googleCaller)
+        	googleCaller = false;
 
-        return flag;
+        return googleCaller;
 	}
 
 
