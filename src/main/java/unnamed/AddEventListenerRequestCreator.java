@@ -31,15 +31,15 @@ public class AddEventListenerRequestCreator
 
     public AddEventListenerRequest readFromParcel(Parcel parcel) {
         // End position of this object's data; the loop stops there.
-        int i = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         DriveId driveid = null;
         int k = 0;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Stopping past the end means a field overran its size, so an exception is thrown.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // A missing field keeps its default: 0 for the ints, null for the DriveId.
                     return new AddEventListenerRequest(j, driveid, k);

@@ -33,16 +33,16 @@ public class ChangeEventCreator
     public ChangeEvent readFromParcel(Parcel parcel) {
         // Returns the end position of this object's data; fields are read until the cursor reaches
         // it.
-        int i = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         DriveId driveid = null;
         int k = 0;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Passing the end means a field ran past its declared size, which is reported, not
                 // ignored.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // Fields absent from the parcel keep their defaults: zero or null.
                     return new ChangeEvent(j, driveid, k);

@@ -45,7 +45,7 @@ public class CompletionEventCreator
 
     public CompletionEvent readFromParcel(Parcel parcel) {
         // End position of this object's data; the loop below stops there.
-        int i = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         IBinder ibinder = null;
         ArrayList arraylist = null;
@@ -56,11 +56,11 @@ public class CompletionEventCreator
         DriveId driveid = null;
         int k = 0;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Stopping past the end means some field overread its size, so parsing fails with
                 // the end in the message.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // Arguments are in constructor order, not read order: field 1 goes first and
                     // field 8 goes eighth.

@@ -27,9 +27,9 @@ public class CountrySpecificationCreator
     {
         int i = 0;
         // End offset of this object.
-        int l = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         String s = null;
-        while(parcel.dataPosition() < l) 
+        while(parcel.dataPosition() < end) 
         {
             int k = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(k))
@@ -49,9 +49,9 @@ public class CountrySpecificationCreator
             }
         }
         // Position past the end means a field overran the object.
-        if(parcel.dataPosition() != l)
+        if(parcel.dataPosition() != end)
         {
-            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(l).toString(), parcel);
+            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
         } else
         {
             // A missing string stays null.

@@ -31,16 +31,16 @@ public class FileUploadPreferencesImplCreator
 
     public FileUploadPreferencesImpl readFromParcel(Parcel parcel) {
         // End of this object's data; fields are read up to here.
-        int i = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         int k = 0;
         boolean flag = false;
         int l = 0;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Going past the end means a field overread its bounds, and parsing fails.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // l holds field 1, k field 2 and j field 3; the arguments go in id order.
                     return new FileUploadPreferencesImpl(l, k, j, flag);

@@ -30,16 +30,16 @@ public class GetDriveIdFromUniqueIdentifierRequestCreator
 
     public GetDriveIdFromUniqueIdentifierRequest readFromParcel(Parcel parcel) {
         // The end position of this object's data in the parcel.
-        int i = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         String s = null;
         boolean flag = false;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Going past the end means a field was overread, which is reported with the end
                 // value.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // Fields absent from the parcel stay at their defaults: 0, null and false.
                     return new GetDriveIdFromUniqueIdentifierRequest(j, s, flag);

@@ -29,14 +29,14 @@ public class GetMetadataRequestCreator
 
     public GetMetadataRequest readFromParcel(Parcel parcel) {
         // The end of this object's data; the loop stops there.
-        int i = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         DriveId driveid = null;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Passing the end means a field overran its size, so an exception is thrown.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // The DriveId stays null if field 2 is missing.
                     return new GetMetadataRequest(j, driveid);

@@ -31,15 +31,15 @@ public class RealtimeDocumentSyncRequestCreator
 
     public RealtimeDocumentSyncRequest readFromParcel(Parcel parcel) {
         // Gives the end of this object's data; reading runs until the cursor gets there.
-        int i = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         ArrayList arraylist = null;
         ArrayList arraylist1 = null;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Landing past the end means overreading, which is reported with the expected end.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // A list whose field is missing stays null, not empty.
                     return new RealtimeDocumentSyncRequest(j, arraylist, arraylist1);

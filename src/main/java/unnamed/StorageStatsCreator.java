@@ -31,7 +31,7 @@ public class StorageStatsCreator
 
     public StorageStats readFromParcel(Parcel parcel) {
         // End position of this object's data, checked on every loop pass.
-        int i = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         long l = 0L;
         long l1 = 0L;
@@ -39,10 +39,10 @@ public class StorageStatsCreator
         long l3 = 0L;
         int i1 = 0;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Going past the end means a field overread its size, and parsing fails.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // The local names do not follow the ids; the arguments pass fields 2, 3, 4, 5
                     // in id order.

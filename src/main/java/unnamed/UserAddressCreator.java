@@ -47,7 +47,7 @@ public class UserAddressCreator
         boolean flag = false;
         String s = null;
         // End offset of this object's payload.
-        int j = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int i = 0;
         String s1 = null;
         String s2 = null;
@@ -62,7 +62,7 @@ public class UserAddressCreator
         String s11 = null;
         String s12 = null;
         String s13 = null;
-        while(parcel.dataPosition() < j) 
+        while(parcel.dataPosition() < end) 
         {
             int k = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(k))
@@ -139,9 +139,9 @@ public class UserAddressCreator
             }
         }
         // Position past the end means a field length overran the object.
-        if(parcel.dataPosition() != j)
+        if(parcel.dataPosition() != end)
         {
-            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
         } else
         {
             // Arguments follow id order: version, 12 strings, the boolean, then 2 strings.

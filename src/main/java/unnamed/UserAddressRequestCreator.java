@@ -31,8 +31,8 @@ public class UserAddressRequestCreator
         int i = 0;
         ArrayList arraylist = null;
         // End offset of this object.
-        int k = ParcelReader.readObjectEnd(parcel);
-        while(parcel.dataPosition() < k) 
+        int end = ParcelReader.readObjectEnd(parcel);
+        while(parcel.dataPosition() < end) 
         {
             int j = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(j))
@@ -52,9 +52,9 @@ public class UserAddressRequestCreator
             }
         }
         // Position past the end means a field overran the object.
-        if(parcel.dataPosition() != k)
+        if(parcel.dataPosition() != end)
         {
-            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(k).toString(), parcel);
+            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
         } else
         {
             // A missing list stays null, matching a request built with no countries.

@@ -31,7 +31,7 @@ public class UserMetadataCreator
 
     public UserMetadata readFromParcel(Parcel parcel) {
         // End of this object's data; fields are read until the cursor reaches it.
-        int i = ParcelReader.readObjectEnd(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         String s = null;
         String s1 = null;
@@ -39,11 +39,11 @@ public class UserMetadataCreator
         String s3 = null;
         boolean flag = false;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Going past the end means a field overread its bounds, which is reported with the
                 // end.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // Arguments follow field ids: s2 is field 2, s1 field 3, s field 4, then the
                     // boolean, then s3 for field 6.
