@@ -29,14 +29,14 @@ final class AddressClientBuilder
     @Override
     public int getPriority()
     {
-        // Integer.MAX_VALUE, the highest possible priority.
-        return 0x7fffffff;
+        // The highest possible priority.
+        return Integer.MAX_VALUE;
     }
 
     @Override
-    public ApiConnection buildClient(Context context, Looper looper, com.google.android.gms.internal.jg clientSettings, Object obj, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener)
+    public ApiConnection buildClient(Context context, Looper looper, com.google.android.gms.internal.jg clientSettings, Object options, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener)
     {
         // The options object must be AddressOptions or null, or the cast fails.
-        return createClient(context, looper, clientSettings, (AddressOptions)obj, callbacks, failedListener);
+        return createClient(context, looper, clientSettings, (AddressOptions)options, callbacks, failedListener);
     }
 }

@@ -17,13 +17,13 @@ public class ChangeEventCreator
     }
 
     public static void write(ChangeEvent changeevent, Parcel parcel, int i) {
-        // The header position is kept so finishHeader can backfill the total length once every
+        // The header position is kept so finishObject can backfill the total length once every
         // field is written.
-        int j = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, changeevent.a);
         ParcelWriter.writeParcelable(parcel, 2, changeevent.b, i, false);
         ParcelWriter.writeInt(parcel, 3, changeevent.c);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public ChangeEvent[] createArray(int i) {
@@ -33,16 +33,16 @@ public class ChangeEventCreator
     public ChangeEvent readFromParcel(Parcel parcel) {
         // Returns the end position of this object's data; fields are read until the cursor reaches
         // it.
-        int i = ParcelReader.readSize(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         DriveId driveid = null;
         int k = 0;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Passing the end means a field ran past its declared size, which is reported, not
                 // ignored.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // Fields absent from the parcel keep their defaults: zero or null.
                     return new ChangeEvent(j, driveid, k);

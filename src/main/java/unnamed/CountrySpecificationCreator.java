@@ -17,19 +17,19 @@ public class CountrySpecificationCreator
 
     public static void writeToParcel(CountrySpecification countryspecification, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, countryspecification.a());
         ParcelWriter.writeString(parcel, 2, countryspecification.a, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public CountrySpecification readCountrySpecification(Parcel parcel)
     {
         int i = 0;
         // End offset of this object.
-        int l = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         String s = null;
-        while(parcel.dataPosition() < l) 
+        while(parcel.dataPosition() < end) 
         {
             int k = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(k))
@@ -39,19 +39,19 @@ public class CountrySpecificationCreator
                 break;
 
             case 2:
-                s = ParcelReader.createString(parcel, k);
+                s = ParcelReader.readString(parcel, k);
                 break;
 
             default:
                 // Unknown ids are skipped.
-                ParcelReader.skipUnknownField(parcel, k);
+                ParcelReader.skipField(parcel, k);
                 break;
             }
         }
         // Position past the end means a field overran the object.
-        if(parcel.dataPosition() != l)
+        if(parcel.dataPosition() != end)
         {
-            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(l).toString(), parcel);
+            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
         } else
         {
             // A missing string stays null.

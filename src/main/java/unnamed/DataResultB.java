@@ -7,11 +7,11 @@ import com.google.android.gms.common.data.DataHolder;
  * Pairs a Status with a client buffer built on each call.
  */
 class DataResultB implements ClientResultMarker {
-	final DataResultBaseB owner;
+	final DataResultBaseB call;
 	final Status status;
 
-	DataResultB(DataResultBaseB request, Status status) {
-		owner = request;
+	DataResultB(DataResultBaseB call, Status status) {
+		this.call = call;
 		this.status = status;
 	}
 
@@ -21,8 +21,8 @@ class DataResultB implements ClientResultMarker {
 	}
 
 	@Override
-	public ClientBuffer getClients() {
-		// A new buffer is built each time getClients is called.
+	public ClientBuffer getBuffer() {
+		// A new buffer is built each time getBuffer is called.
 		return new ClientBuffer(DataHolder.b(14));
 	}
 

@@ -17,11 +17,11 @@ public class GetDriveIdFromUniqueIdentifierRequestCreator
 
     public static void write(GetDriveIdFromUniqueIdentifierRequest getdriveidfromuniqueidentifierrequest, Parcel parcel, int i) {
         // Header position is kept so the length can be written back once the fields are done.
-        int j = ParcelWriter.beginHeader(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, getdriveidfromuniqueidentifierrequest.a);
         ParcelWriter.writeString(parcel, 2, getdriveidfromuniqueidentifierrequest.b, false);
         ParcelWriter.writeBoolean(parcel, 3, getdriveidfromuniqueidentifierrequest.c);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public GetDriveIdFromUniqueIdentifierRequest[] createArray(int i) {
@@ -30,16 +30,16 @@ public class GetDriveIdFromUniqueIdentifierRequestCreator
 
     public GetDriveIdFromUniqueIdentifierRequest readFromParcel(Parcel parcel) {
         // The end position of this object's data in the parcel.
-        int i = ParcelReader.readSize(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         String s = null;
         boolean flag = false;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Going past the end means a field was overread, which is reported with the end
                 // value.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // Fields absent from the parcel stay at their defaults: 0, null and false.
                     return new GetDriveIdFromUniqueIdentifierRequest(j, s, flag);

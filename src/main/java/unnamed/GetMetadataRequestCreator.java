@@ -16,11 +16,11 @@ public class GetMetadataRequestCreator
     }
 
     public static void write(GetMetadataRequest getmetadatarequest, Parcel parcel, int i) {
-        // Header position is kept so finishHeader can fill in the length.
-        int j = ParcelWriter.beginHeader(parcel);
+        // Header position is kept so finishObject can fill in the length.
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, getmetadatarequest.a);
         ParcelWriter.writeParcelable(parcel, 2, getmetadatarequest.b, i, false);
-        ParcelWriter.finishHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public GetMetadataRequest[] createArray(int i) {
@@ -29,14 +29,14 @@ public class GetMetadataRequestCreator
 
     public GetMetadataRequest readFromParcel(Parcel parcel) {
         // The end of this object's data; the loop stops there.
-        int i = ParcelReader.readSize(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         int j = 0;
         DriveId driveid = null;
         do {
-            if (parcel.dataPosition() >= i) {
+            if (parcel.dataPosition() >= end) {
                 // Passing the end means a field overran its size, so an exception is thrown.
-                if (parcel.dataPosition() != i) {
-                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+                if (parcel.dataPosition() != end) {
+                    throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
                 } else {
                     // The DriveId stays null if field 2 is missing.
                     return new GetMetadataRequest(j, driveid);

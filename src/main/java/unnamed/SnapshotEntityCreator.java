@@ -24,18 +24,18 @@ public class SnapshotEntityCreator
      */
     public static void writeToParcel(SnapshotEntity snapshotentity, Parcel parcel, int flags)
     {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeParcelable(parcel, 1, snapshotentity.a(), flags, false);
         ParcelWriter.writeInt(parcel, 1000, snapshotentity.c());
         ParcelWriter.writeParcelable(parcel, 3, snapshotentity.b(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public SnapshotEntity readSnapshotEntity(Parcel parcel)
     {
         int version = DEFAULT_VERSION;
         // Returns the end offset of this object; the loop must stop exactly there.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         SnapshotMetadataEntity snapshotmetadataentity = null;
         SnapshotContentsEntity snapshotcontentsentity = null;
         while(parcel.dataPosition() < end) 
@@ -45,15 +45,15 @@ public class SnapshotEntityCreator
             {
             default:
                 // Unknown ids are skipped, so a newer writer adding fields stays readable.
-                ParcelReader.skipUnknownField(parcel, header);
+                ParcelReader.skipField(parcel, header);
                 break;
 
             case 1:
-                snapshotmetadataentity = (SnapshotMetadataEntity)ParcelReader.createParcelable(parcel, header, SnapshotMetadataEntity.b);
+                snapshotmetadataentity = (SnapshotMetadataEntity)ParcelReader.readParcelable(parcel, header, SnapshotMetadataEntity.b);
                 break;
 
             case 3:
-                snapshotcontentsentity = (SnapshotContentsEntity)ParcelReader.createParcelable(parcel, header, SnapshotContentsEntity.a);
+                snapshotcontentsentity = (SnapshotContentsEntity)ParcelReader.readParcelable(parcel, header, SnapshotContentsEntity.a);
                 break;
 
             case 1000: 

@@ -22,20 +22,20 @@ public class SnapshotMetadataChangeEntityCreator
      */
     public static void writeToParcel(SnapshotMetadataChangeEntity snapshotmetadatachangeentity, Parcel parcel, int flags)
     {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeString(parcel, 1, snapshotmetadatachangeentity.a(), false);
         ParcelWriter.writeInt(parcel, 1000, snapshotmetadatachangeentity.e());
         ParcelWriter.writeLongObject(parcel, 2, snapshotmetadatachangeentity.b(), false);
         ParcelWriter.writeParcelable(parcel, 4, snapshotmetadatachangeentity.f(), flags, false);
         ParcelWriter.writeParcelable(parcel, 5, snapshotmetadatachangeentity.c(), flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public SnapshotMetadataChangeEntity readSnapshotMetadataChangeEntity(Parcel parcel)
     {
         int version = 0;
         // End offset of this object; reading must stop exactly there.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         com.google.android.gms.common.data.a coverImage = null;
         Uri coverImageUri = null;
         Long progressValue = null;
@@ -48,11 +48,11 @@ public class SnapshotMetadataChangeEntityCreator
             default:
                 // Unknown ids, including 3, are skipped so other writers' fields do not break
                 // reading.
-                ParcelReader.skipUnknownField(parcel, header);
+                ParcelReader.skipField(parcel, header);
                 break;
 
             case 1:
-                description = ParcelReader.createString(parcel, header);
+                description = ParcelReader.readString(parcel, header);
                 break;
 
             case 2:
@@ -61,11 +61,11 @@ public class SnapshotMetadataChangeEntityCreator
                 break;
 
             case 4:
-                coverImageUri = (Uri)ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                coverImageUri = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                 break;
 
             case 5:
-                coverImage = (com.google.android.gms.common.data.a)ParcelReader.createParcelable(parcel, header, com.google.android.gms.common.data.a.CREATOR);
+                coverImage = (com.google.android.gms.common.data.a)ParcelReader.readParcelable(parcel, header, com.google.android.gms.common.data.a.CREATOR);
                 break;
 
             case 1000: 

@@ -25,7 +25,7 @@ public class SnapshotMetadataEntityCreator
      */
     public static void writeToParcel(SnapshotMetadataEntity snapshotmetadataentity, Parcel parcel, int flags)
     {
-        int start = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeParcelable(parcel, 1, snapshotmetadataentity.a(), flags, false);
         ParcelWriter.writeInt(parcel, 1000, snapshotmetadataentity.o());
         ParcelWriter.writeParcelable(parcel, 2, snapshotmetadataentity.b(), flags, false);
@@ -39,14 +39,14 @@ public class SnapshotMetadataEntityCreator
         ParcelWriter.writeFloat(parcel, 11, snapshotmetadataentity.f());
         ParcelWriter.writeString(parcel, 12, snapshotmetadataentity.g(), false);
         ParcelWriter.writeBoolean(parcel, 13, snapshotmetadataentity.n());
-        ParcelWriter.finishObjectHeader(parcel, start);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public SnapshotMetadataEntity readSnapshotMetadataEntity(Parcel parcel)
     {
         int version = DEFAULT_VERSION;
         // End offset of this object's payload.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.readObjectEnd(parcel);
         GameEntity gameentity = null;
         PlayerEntity playerentity = null;
         String s = null;
@@ -66,35 +66,35 @@ public class SnapshotMetadataEntityCreator
             {
             default:
                 // Unknown ids, such as 4, are skipped rather than rejected.
-                ParcelReader.skipUnknownField(parcel, header);
+                ParcelReader.skipField(parcel, header);
                 break;
 
             case 1:
-                gameentity = (GameEntity)ParcelReader.createParcelable(parcel, header, GameEntity.CREATOR);
+                gameentity = (GameEntity)ParcelReader.readParcelable(parcel, header, GameEntity.CREATOR);
                 break;
 
             case 2:
-                playerentity = (PlayerEntity)ParcelReader.createParcelable(parcel, header, PlayerEntity.CREATOR);
+                playerentity = (PlayerEntity)ParcelReader.readParcelable(parcel, header, PlayerEntity.CREATOR);
                 break;
 
             case 3:
-                s = ParcelReader.createString(parcel, header);
+                s = ParcelReader.readString(parcel, header);
                 break;
 
             case 5:
-                coverImageUri = (Uri)ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                coverImageUri = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                 break;
 
             case 6:
-                s1 = ParcelReader.createString(parcel, header);
+                s1 = ParcelReader.readString(parcel, header);
                 break;
 
             case 7:
-                s2 = ParcelReader.createString(parcel, header);
+                s2 = ParcelReader.readString(parcel, header);
                 break;
 
             case 8:
-                description = ParcelReader.createString(parcel, header);
+                description = ParcelReader.readString(parcel, header);
                 break;
 
             case 9:
@@ -111,7 +111,7 @@ public class SnapshotMetadataEntityCreator
                 break;
 
             case 12:
-                s4 = ParcelReader.createString(parcel, header);
+                s4 = ParcelReader.readString(parcel, header);
                 break;
 
             case 13:

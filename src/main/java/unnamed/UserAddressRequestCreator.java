@@ -20,10 +20,10 @@ public class UserAddressRequestCreator
 
     public static void writeToParcel(UserAddressRequest useraddressrequest, Parcel parcel, int i)
     {
-        int j = ParcelWriter.beginObjectHeader(parcel);
+        int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, useraddressrequest.b());
         ParcelWriter.writeTypedList(parcel, 2, useraddressrequest.a, false);
-        ParcelWriter.finishObjectHeader(parcel, j);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     public UserAddressRequest readUserAddressRequest(Parcel parcel)
@@ -31,8 +31,8 @@ public class UserAddressRequestCreator
         int i = 0;
         ArrayList arraylist = null;
         // End offset of this object.
-        int k = ParcelReader.validateObjectHeader(parcel);
-        while(parcel.dataPosition() < k) 
+        int end = ParcelReader.readObjectEnd(parcel);
+        while(parcel.dataPosition() < end) 
         {
             int j = ParcelReader.readHeader(parcel);
             switch(ParcelReader.getFieldId(j))
@@ -42,19 +42,19 @@ public class UserAddressRequestCreator
                 break;
 
             case 2:
-                arraylist = ParcelReader.createTypedList(parcel, j, CountrySpecification.CREATOR);
+                arraylist = ParcelReader.readTypedList(parcel, j, CountrySpecification.CREATOR);
                 break;
 
             default:
                 // Unknown ids are skipped.
-                ParcelReader.skipUnknownField(parcel, j);
+                ParcelReader.skipField(parcel, j);
                 break;
             }
         }
         // Position past the end means a field overran the object.
-        if(parcel.dataPosition() != k)
+        if(parcel.dataPosition() != end)
         {
-            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(k).toString(), parcel);
+            throw new ParcelReadException((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
         } else
         {
             // A missing list stays null, matching a request built with no countries.
