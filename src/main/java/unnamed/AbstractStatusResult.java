@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Builds its result from the call's status alone; the call is passed to the result as its owner,
+ * Builds its result from the call's status alone; the call is passed to the result,
  * and no other data is carried.
  */
 abstract class AbstractStatusResult extends ApiCall {

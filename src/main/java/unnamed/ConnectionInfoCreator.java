@@ -16,12 +16,12 @@ public class ConnectionInfoCreator implements Parcelable.Creator
      * the reader, only the ids do.
      */
     public static void writeToParcel(final ConnectionInfo connectionInfo, final Parcel parcel, final int n) {
-        final int writeObjectHeader = ParcelWriter.beginObject(parcel);
+        final int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeString(parcel, 1, connectionInfo.b(), false);
         ParcelWriter.writeInt(parcel, 1000, connectionInfo.a());
         ParcelWriter.writeInt(parcel, 2, connectionInfo.c());
         // Back-fills the object length so the reader knows where this object ends.
-        ParcelWriter.finishObject(parcel, writeObjectHeader);
+        ParcelWriter.finishObject(parcel, start);
     }
     
     /**
