@@ -4,13 +4,16 @@ import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
 import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
 
 /**
  * Builds the whole info window for a marker; getInfoContents returns null so getInfoWindow's view
  * is used.
  */
-class ClinicInfoWindowAdapter implements InfoWindowAdapter {
+class ClinicInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 	 	private TextView titleView,addressView,contactView ;
  		final PlacesFragment fragment;
  		ClinicInfoWindowAdapter(PlacesFragment fragment){
@@ -18,13 +21,13 @@ class ClinicInfoWindowAdapter implements InfoWindowAdapter {
  		}
 	 
 		@Override
-		public View getInfoContents(MapMarker marker) {
+		public View getInfoContents(Marker marker) {
 		        return null;
 		    }
 
 		    @Override
 		    @SuppressLint("InflateParams")
-			public View getInfoWindow(MapMarker marker) {
+			public View getInfoWindow(Marker marker) {
 		        View v = fragment. getActivity().getLayoutInflater().inflate(R.layout.clinic_info_window, null);
 		        titleView = (TextView)v.findViewById(R.id.title);
 		        addressView= (TextView)v.findViewById(R.id.address);

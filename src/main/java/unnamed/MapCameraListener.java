@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.AsyncTask;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
+
 /**
  * Follows the clinics map's camera: when it moves to the user's position, loads the clinics near
  * it. The camera fit after a load comes while that load is still running, so it starts no other.
  */
-class MapCameraListener implements CameraChangeListener {
+class MapCameraListener implements GoogleMap.OnCameraChangeListener {
 	final PlacesFragment fragment;
 
 	MapCameraListener(PlacesFragment fragment) {
@@ -14,7 +17,7 @@ class MapCameraListener implements CameraChangeListener {
 	}
 
 	@Override
-	public void onCameraChange(CameraMove camera) {
+	public void onCameraChange(CameraUpdate camera) {
 		ApiClient.log("PlacesFragment->", "onCameraChange " + camera);
 		if (fragment.searchTask != null && fragment.searchTask.getStatus() != AsyncTask.Status.RUNNING) {
 			fragment.searchTask = new ClinicLoadTask(fragment);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
 /**
  * Toggles a clinic info window on marker clicks.
  */
-class MarkerSelectListener implements MarkerClickCallback {
+class MarkerSelectListener implements GoogleMap.OnMarkerClickListener {
     final PlacesFragment fragment;
 
     MarkerSelectListener(PlacesFragment fragment) {
@@ -11,7 +14,7 @@ class MarkerSelectListener implements MarkerClickCallback {
     }
 
     @Override
-    public boolean onMarkerClick(MapMarker marker) {
+    public boolean onMarkerClick(Marker marker) {
         boolean consumed = false;
         // a second click on the selected marker closes its info window
         if (fragment.selectedMarker != null && fragment.selectedMarker.equals(marker)) {

@@ -20,8 +20,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
@@ -59,16 +65,16 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
 
     float longitude;
 
-    private MapController map;
+    private GoogleMap map;
 
 
     private Location lastLocation;
     LatLng lastLatLng = null;
     private SupportMapFragment mapFragment;
 
-    MapMarker selectedMarker;
+    Marker selectedMarker;
 
-    protected MapMarker activeMarker = null;
+    protected Marker activeMarker = null;
 
     private Runnable timeoutRunnable;
     private ProgressDialog progressDialog;
@@ -501,7 +507,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
     private void moveCameraToLocation() {
         if (map != null) {
             // Zoom 15 at the last known position.
-            map.moveCamera(CameraMoves.toLocation(lastLatLng, 15));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(lastLatLng, 15));
         }
     }
 
@@ -529,7 +535,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
             latLngs.add(latLng);
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position(latLng);
-            markerOptions.icon(MarkerIcons.fromResource(R.drawable.ic_map_marker));
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker));
             // The marker id is the key MarkerSelectListener reads back.
             if (this.map != null) {
                 markerPlaces.put(this.map.addMarker(markerOptions).getId(), clinic);
@@ -547,7 +553,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
     }
 
     private void centerMap() {
-        BoundsBuilder boundsBuilder = new BoundsBuilder();
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         Iterator it = latLngs.iterator();
 
         while (it.hasNext()) {
@@ -556,7 +562,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
         }
 
         // 50 px padding around the bounds of every marker.
-        CameraMove cu = CameraMoves.toBounds(boundsBuilder.build(), 50);
+        CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 50);
         this.map.moveCamera(cu);
     }
 }

@@ -8,17 +8,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.MapController;
-
 public class SupportMapFragment extends Fragment {
     // Exists from construction, so getMap() works before the fragment is attached.
-    private final MapController map = new MapController();
+    private final GoogleMap map = new GoogleMap();
 
     public static SupportMapFragment newInstance() {
         return new SupportMapFragment();
     }
 
-    public MapController getMap() {
+    public GoogleMap getMap() {
         return map;
     }
 

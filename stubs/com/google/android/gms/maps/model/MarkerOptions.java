@@ -1,11 +1,9 @@
 // Stand-in for Google Maps' MarkerOptions: the position and image of a marker about to be added.
 package com.google.android.gms.maps.model;
 
-import unnamed.MarkerIcon;
-
 public final class MarkerOptions {
     private LatLng position;
-    private MarkerIcon icon;
+    private BitmapDescriptor icon;
 
     public MarkerOptions() {
     }
@@ -15,7 +13,7 @@ public final class MarkerOptions {
         return this;
     }
 
-    public MarkerOptions icon(MarkerIcon icon) {
+    public MarkerOptions icon(BitmapDescriptor icon) {
         this.icon = icon;
         return this;
     }
@@ -24,7 +22,7 @@ public final class MarkerOptions {
         return position;
     }
 
-    public MarkerIcon getIcon() {
+    public BitmapDescriptor getIcon() {
         return icon;
     }
 }

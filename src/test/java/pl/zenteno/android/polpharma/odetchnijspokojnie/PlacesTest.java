@@ -62,7 +62,7 @@ public class PlacesTest {
 		assertFalse(device.texts().contains(DETECTING));
 		// the ten nearest but the two whose phone is "None"
 		assertEquals(8, device.markers().size());
-		assertEquals("CameraMove(bounds=MapBounds(sw=LatLng(50.033, 16.902), ne=LatLng(52.396, 22.564)), padding=50)", camera());
+		assertEquals("CameraUpdate(bounds=LatLngBounds(sw=LatLng(50.033, 16.902), ne=LatLng(52.396, 22.564)), padding=50)", camera());
 	}
 
 	@Test

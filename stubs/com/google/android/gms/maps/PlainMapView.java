@@ -1,7 +1,7 @@
 // Stand-in for the drawn map of Google Maps' MapView: a plain background with one ImageView per
 // marker, placed by projecting its position linearly from the camera, and the info window above
 // its marker.
-package unnamed;
+package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.view.View;
@@ -10,25 +10,27 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
 
 import java.util.HashMap;
 import java.util.Map;
 
 class PlainMapView extends FrameLayout {
-    private final MapController map;
-    private final Map<MapMarker, ImageView> markerViews = new HashMap<MapMarker, ImageView>();
+    private final GoogleMap map;
+    private final Map<Marker, ImageView> markerViews = new HashMap<Marker, ImageView>();
     private View infoView;
 
-    PlainMapView(Context context, MapController map) {
+    PlainMapView(Context context, GoogleMap map) {
         super(context);
         this.map = map;
         setBackgroundColor(0xFFEDEAE2);
     }
 
-    void addMarker(final MapMarker marker) {
+    void addMarker(final Marker marker) {
         ImageView image = new ImageView(getContext());
-        if (marker.icon != null) {
-            image.setImageResource(marker.icon.resourceId);
+        if (marker.getIcon() != null) {
+            image.setImageResource(marker.getIcon().getResourceId());
         }
         image.setOnClickListener(new OnClickListener() {
             @Override
@@ -67,11 +69,11 @@ class PlainMapView extends FrameLayout {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         int width = right - left;
         int height = bottom - top;
-        for (Map.Entry<MapMarker, ImageView> entry : markerViews.entrySet()) {
+        for (Map.Entry<Marker, ImageView> entry : markerViews.entrySet()) {
             // A marker's image stands on its point, like a pin.
             placeAbove(entry.getValue(), entry.getKey().getPosition(), 0, width, height);
         }
-        MapMarker infoMarker = map.getInfoMarker();
+        Marker infoMarker = map.getInfoMarker();
         if (infoView != null && infoMarker != null) {
             ImageView image = markerViews.get(infoMarker);
             int lift = image == null ? 0 : image.getMeasuredHeight();
@@ -87,9 +89,9 @@ class PlainMapView extends FrameLayout {
             child.layout(0, 0, 0, 0);
             return;
         }
-        CameraMove camera = map.getCamera();
+        CameraUpdate camera = map.getCamera();
         double x, y;
-        MapBounds bounds = camera.getBounds();
+        LatLngBounds bounds = camera.getBounds();
         if (bounds != null) {
             int pad = camera.getPadding();
             x = pad + fraction(point.longitude, bounds.southwest.longitude, bounds.northeast.longitude) * (width - 2 * pad);

@@ -1,26 +1,46 @@
 // Stand-in for Google Maps' GoogleMap: keeps the markers, the camera, the listeners and the shown
 // info window, and draws them on a PlainMapView once its fragment has made one.
-package unnamed;
+package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MapController {
+public class GoogleMap {
+    // Supplies the view of a marker's info window.
+    public interface InfoWindowAdapter {
+        // The whole window; when null, getInfoContents is asked instead.
+        View getInfoWindow(Marker marker);
+
+        View getInfoContents(Marker marker);
+    }
+
+    // Told after every camera move; here it gets the move itself (the real listener gets the
+    // camera position it led to).
+    public interface OnCameraChangeListener {
+        void onCameraChange(CameraUpdate camera);
+    }
+
+    public interface OnMarkerClickListener {
+        // True when the click is handled; false lets the map show the marker's info window.
+        boolean onMarkerClick(Marker marker);
+    }
+
     private static int nextMarkerId;
 
-    private final List<MapMarker> markers = new ArrayList<MapMarker>();
-    private CameraMove camera = CameraMoves.toLocation(new LatLng(0, 0), 2);
+    private final List<Marker> markers = new ArrayList<Marker>();
+    private CameraUpdate camera = CameraUpdateFactory.newLatLngZoom(new LatLng(0, 0), 2);
     private boolean myLocationEnabled;
     private InfoWindowAdapter infoWindowAdapter;
-    private CameraChangeListener cameraChangeListener;
-    private MarkerClickCallback markerClickListener;
-    private MapMarker infoMarker;
+    private OnCameraChangeListener cameraChangeListener;
+    private OnMarkerClickListener markerClickListener;
+    private Marker infoMarker;
     private View infoView;
     private PlainMapView view;
 
@@ -33,19 +53,19 @@ public class MapController {
         infoWindowAdapter = adapter;
     }
 
-    public void setOnCameraChangeListener(CameraChangeListener listener) {
+    public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         cameraChangeListener = listener;
     }
 
-    public void setOnMarkerClickListener(MarkerClickCallback listener) {
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         markerClickListener = listener;
     }
 
-    public CameraMove getCamera() {
+    public CameraUpdate getCamera() {
         return camera;
     }
 
-    public void moveCamera(CameraMove move) {
+    public void moveCamera(CameraUpdate move) {
         if (move == null || (move.getTarget() == null && move.getBounds() == null)) {
             return; // nowhere to go: the camera stays where it was
         }
@@ -66,8 +86,8 @@ public class MapController {
         }
     }
 
-    public MapMarker addMarker(MarkerOptions options) {
-        MapMarker marker = new MapMarker(this, "m" + (nextMarkerId++), options.getPosition(), options.getIcon());
+    public Marker addMarker(MarkerOptions options) {
+        Marker marker = new Marker(this, "m" + (nextMarkerId++), options.getPosition(), options.getIcon());
         markers.add(marker);
         if (view != null) {
             view.addMarker(marker);
@@ -76,13 +96,14 @@ public class MapController {
     }
 
     // A click on a marker's image: the listener first, then the default of showing its info window.
-    void markerClicked(MapMarker marker) {
+    void markerClicked(Marker marker) {
         if (markerClickListener == null || !markerClickListener.onMarkerClick(marker)) {
             showInfoWindow(marker);
         }
     }
 
-    void showInfoWindow(MapMarker marker) {
+    // Marker's showInfoWindow and hideInfoWindow come here.
+    public void showInfoWindow(Marker marker) {
         if (!markers.contains(marker) || infoWindowAdapter == null) {
             return;
         }
@@ -100,7 +121,7 @@ public class MapController {
         }
     }
 
-    void hideInfoWindow(MapMarker marker) {
+    public void hideInfoWindow(Marker marker) {
         if (marker == null || marker != infoMarker) {
             return;
         }
@@ -111,14 +132,14 @@ public class MapController {
         infoView = null;
     }
 
-    MapMarker getInfoMarker() {
+    Marker getInfoMarker() {
         return infoMarker;
     }
 
     // Called by SupportMapFragment.onCreateView: a fresh view showing the current state.
     public View createView(Context context) {
         view = new PlainMapView(context, this);
-        for (MapMarker marker : markers) {
+        for (Marker marker : markers) {
             view.addMarker(marker);
         }
         if (infoView != null) {

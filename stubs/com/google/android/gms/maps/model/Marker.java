@@ -1,18 +1,18 @@
-// Stand-in for Google Maps' Marker: one marker on a MapController, with a title, snippet and info
+// Stand-in for Google Maps' Marker: one marker on a GoogleMap, with a title, snippet and info
 // window.
-package unnamed;
+package com.google.android.gms.maps.model;
 
-import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.GoogleMap;
 
-public final class MapMarker {
-    private final MapController map;
+public final class Marker {
+    private final GoogleMap map;
     private final String id;
     private final LatLng position;
-    final MarkerIcon icon;
+    private final BitmapDescriptor icon;
     private String title;
     private String snippet;
 
-    MapMarker(MapController map, String id, LatLng position, MarkerIcon icon) {
+    public Marker(GoogleMap map, String id, LatLng position, BitmapDescriptor icon) {
         this.map = map;
         this.id = id;
         this.position = position;
@@ -26,6 +26,11 @@ public final class MapMarker {
 
     public LatLng getPosition() {
         return position;
+    }
+
+    // Read by the plain map view, which draws the image.
+    public BitmapDescriptor getIcon() {
+        return icon;
     }
 
     public String getTitle() {
@@ -54,6 +59,6 @@ public final class MapMarker {
 
     @Override
     public String toString() {
-        return "MapMarker(" + id + " at " + position + ")";
+        return "Marker(" + id + " at " + position + ")";
     }
 }

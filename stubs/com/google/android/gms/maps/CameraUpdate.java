@@ -1,16 +1,17 @@
 // Stand-in for Google Maps' CameraUpdate / CameraPosition: a camera, either a centre and zoom or
 // bounds to fit with padding in pixels.
-package unnamed;
+package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 
-public final class CameraMove {
+public final class CameraUpdate {
     private final LatLng target;
     private final float zoom;
-    private final MapBounds bounds;
+    private final LatLngBounds bounds;
     private final int padding;
 
-    CameraMove(LatLng target, float zoom, MapBounds bounds, int padding) {
+    CameraUpdate(LatLng target, float zoom, LatLngBounds bounds, int padding) {
         this.target = target;
         this.zoom = zoom;
         this.bounds = bounds;
@@ -25,7 +26,7 @@ public final class CameraMove {
         return zoom;
     }
 
-    public MapBounds getBounds() {
+    public LatLngBounds getBounds() {
         return bounds;
     }
 
@@ -36,8 +37,8 @@ public final class CameraMove {
     @Override
     public String toString() {
         if (bounds != null) {
-            return "CameraMove(bounds=" + bounds + ", padding=" + padding + ")";
+            return "CameraUpdate(bounds=" + bounds + ", padding=" + padding + ")";
         }
-        return "CameraMove(target=" + target + ", zoom=" + zoom + ")";
+        return "CameraUpdate(target=" + target + ", zoom=" + zoom + ")";
     }
 }
