@@ -20,6 +20,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -41,11 +45,11 @@ import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
 /**
  * Map screen that finds the user's location and shows clinics as markers, with a text search.
  */
-public class PlacesFragment extends Fragment implements ClientConnectionCallbacks, ClientFailureListener {
+public class PlacesFragment extends Fragment implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     private static final String LOG_TAG = "PlacesFragment->";
 
-    private PlayServicesClient apiClient = null;
+    private GoogleApiClient apiClient = null;
 
     /**
      * Clinic results; showPlacesOnMap casts each entry to ClinicHospital.
@@ -101,10 +105,10 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
 
 
     @Override
-    public void onClientConnected(Bundle arg0) {
+    public void onConnected(Bundle arg0) {
         ApiClient.log(LOG_TAG, "onConnected");
         // May return null when the client has no fix, in which case nothing happens.
-        this.lastLocation = LocationApis.fusedLocation.getLastLocation(apiClient);
+        this.lastLocation = LocationServices.FusedLocationApi.getLastLocation(apiClient);
 
 
         if (lastLocation != null) {
@@ -127,12 +131,12 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
 
 
     @Override
-    public void onClientConnectFailed(ClientConnectionResult arg0) {
+    public void onConnectionFailed(ConnectionResult arg0) {
     }
 
 
     @Override
-    public void onClientDisconnected(int arg0) {
+    public void onConnectionSuspended(int arg0) {
 
     }
 
@@ -190,9 +194,9 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
         places = new ArrayList();
 
         // This fragment receives its own connect and failure callbacks.
-        apiClient = new PlayServicesClientBuilder(getActivity()).addApi(LocationApis.API)
-                .addConnectionCallbacks((ClientConnectionCallbacks) this)
-                .addOnConnectionFailedListener((ClientFailureListener) this).build();
+        apiClient = new GoogleApiClient.Builder(getActivity()).addApi(LocationServices.API)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this).build();
 
         handler = new Handler();
 
@@ -216,7 +220,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
             initMap();
         }
 
-        // A non-null, idle task is what lets the search button and onClientConnected start a load.
+        // A non-null, idle task is what lets the search button and onConnected start a load.
         searchTask = new ClinicLoadTask(this);
         startLocationUpdates();
         return view;
@@ -310,7 +314,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
     public void onPause() {
         super.onPause();
         ApiClient.log(LOG_TAG, "onPause");
-        // Disconnects while paused; onResume reconnects, which calls onClientConnected again.
+        // Disconnects while paused; onResume reconnects, which calls onConnected again.
         apiClient.disconnect();
     }
 
@@ -379,7 +383,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
 
     @SuppressWarnings("deprecation")
     private boolean isPlayServicesAvailable() {
-        int result = PlayServicesAvailability.check(getActivity());
+        int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getActivity());
 
         // 0 means Play Services is available.
         return result == 0;
@@ -488,7 +492,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
             latLngs = new ArrayList();
         }
 
-        int status = PlayServicesAvailability.check(getActivity());
+        int status = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getActivity());
         ApiClient.log(LOG_TAG, "initMap status= " + status);
 
         // Listeners and the my-location layer are attached only when Play Services is available;

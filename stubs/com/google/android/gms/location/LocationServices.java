@@ -1,25 +1,27 @@
 // Stand-in for Play services' LocationServices: the location API key and the fused location
 // provider, which here answers the device's last known location.
-package unnamed;
+package com.google.android.gms.location;
 
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-public final class LocationApis {
-    public static final Object API = new Object();
-    public static final FusedLocation fusedLocation = new FusedLocation();
+import com.google.android.gms.common.api.GoogleApiClient;
 
-    private LocationApis() {
+public final class LocationServices {
+    public static final Object API = new Object();
+    public static final FusedLocationProviderApi FusedLocationApi = new FusedLocationProviderApi();
+
+    private LocationServices() {
     }
 
-    public static final class FusedLocation {
-        private FusedLocation() {
+    public static final class FusedLocationProviderApi {
+        private FusedLocationProviderApi() {
         }
 
         // Network provider first, then GPS; null when neither has a location or the client is not
         // connected.
-        public Location getLastLocation(PlayServicesClient client) {
+        public Location getLastLocation(GoogleApiClient client) {
             if (client == null || !client.isConnected()) {
                 return null;
             }
