@@ -17,7 +17,7 @@ class CancelSymptomsClickListener implements android.view.View.OnClickListener {
 	
 	public void onClick(View v)
 	{
-	    fragment.getMainActivity().setSyncListener(null);
+	    fragment.getMainActivity().setDailyEntry(null);
 	    fragment.getMainActivity().hideKeyboard();
 	    fragment.getMainActivity().onBackPressed();
 	}

@@ -77,7 +77,7 @@ public class DailySymptomsFragment extends Fragment
                 dailySymptoms.setDate(ApiClient.formatDate(date));
             }
             // The activity holds the entry being edited until save or cancel clears it.
-            getMainActivity().setSyncListener(dailySymptoms);
+            getMainActivity().setDailyEntry(dailySymptoms);
         }
         catch(Exception e1)
         {
@@ -122,7 +122,7 @@ public class DailySymptomsFragment extends Fragment
         super.onResume();
         getMainActivity().setTitle(R.string.main_top_syndrome_add);
         // Replaces the entry from onCreate with the activity's current one.
-        dailySymptoms = getMainActivity().getSyncListener();
+        dailySymptoms = getMainActivity().getDailyEntry();
         symptomList.setAdapter(new ProductAdapter(this));
         // A comment typed or restored in the field is kept; only an empty field is filled from the
         // entry.

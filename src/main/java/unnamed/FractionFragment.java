@@ -52,7 +52,7 @@ public class FractionFragment extends Fragment {
 			category = args.getInt("fraction_category", -1);
 		}
 		if (category != -1) {
-			selection = ((MainActivity) getActivity()).getSyncListener();
+			selection = ((MainActivity) getActivity()).getDailyEntry();
 		}
 		backButton.setOnClickListener(new BackClickListener2(this));
 		closeButton.setOnClickListener(new CloseClickListener(this));
@@ -64,7 +64,7 @@ public class FractionFragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 		((MainActivity) getActivity()).setTitle(R.string.title_your_selection);
-		selection = ((MainActivity) getActivity()).getSyncListener();
+		selection = ((MainActivity) getActivity()).getDailyEntry();
 		fractions = ((MainActivity) getActivity()).getDatabase().getSymptomsFromCategory(category);
 
 		// Keeps the code of the last fraction only, so with an empty list the summary is formatted

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Opens information for category 0 instead of toggling it.
+ * Opens the fractions of category 0 instead of toggling it.
  */
 class FractionToggle0ClickListener implements android.view.View.OnClickListener {
 
@@ -15,7 +15,7 @@ class FractionToggle0ClickListener implements android.view.View.OnClickListener 
 	}
 	
 	public void onClick(View v)	{
-		fragment.getMainActivity().showFractionInfo(0);
+		fragment.getMainActivity().showCategoryFractions(0);
 	}
 
 }

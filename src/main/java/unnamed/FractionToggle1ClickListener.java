@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Opens information for category 1 instead of toggling it.
+ * Opens the fractions of category 1 instead of toggling it.
  */
 class FractionToggle1ClickListener implements android.view.View.OnClickListener {
 	
@@ -16,7 +16,7 @@ class FractionToggle1ClickListener implements android.view.View.OnClickListener 
 	
 	public void onClick(View fractionToggle1)
     {
-		fragment.getMainActivity().showFractionInfo(1);
+		fragment.getMainActivity().showCategoryFractions(1);
     }
 	
 }

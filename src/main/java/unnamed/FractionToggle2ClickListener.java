@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Opens information for category 2 instead of toggling it.
+ * Opens the fractions of category 2 instead of toggling it.
  */
 class FractionToggle2ClickListener implements android.view.View.OnClickListener {
 
@@ -16,6 +16,6 @@ class FractionToggle2ClickListener implements android.view.View.OnClickListener 
 	
 	public void onClick(View fractionToggle2)
     {
-		fragment.getMainActivity().showFractionInfo(2);
+		fragment.getMainActivity().showCategoryFractions(2);
     }
 }

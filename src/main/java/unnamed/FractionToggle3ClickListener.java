@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Opens information for category 3 instead of toggling it.
+ * Opens the fractions of category 3 instead of toggling it.
  */
 class FractionToggle3ClickListener implements android.view.View.OnClickListener {
 
@@ -16,7 +16,7 @@ class FractionToggle3ClickListener implements android.view.View.OnClickListener 
 	
 	public void onClick(View fractionToggle3)
     {
-		fragment.getMainActivity().showFractionInfo(3);
+		fragment.getMainActivity().showCategoryFractions(3);
     }
 	
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Goes back to the activity's Fclf screen.
+ * Goes back to the call-your-loved-ones form.
  */
 class MenuBackClickListener implements android.view.View.OnClickListener {
 
@@ -16,7 +16,7 @@ class MenuBackClickListener implements android.view.View.OnClickListener {
 	
     public void onClick(View v)
     {
-    	fragment.getMainActivity().showFclfFragment(); 
+    	fragment.getMainActivity().showCallLovedOnesForm(); 
     }
 
 	

@@ -15,6 +15,6 @@ final ProductAdapter owner;
 
 	@Override
 	public void onClick(View v) {
-		owner.owner.getMainActivity().showFractionCategory(product.getId());
+		owner.owner.getMainActivity().showCategorySymptoms(product.getId());
 	}
 	}

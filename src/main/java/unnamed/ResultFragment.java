@@ -92,7 +92,7 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
 		if (v == regionText) {
 			name = nameEdit.getText().toString();
 			getMainActivity().setRegionNumber(region);
-			getMainActivity().showHistoryFragment();
+			getMainActivity().showRegionPicker();
 		} else if (v == avatarImage) {
 			Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
 			intent.setType("image/*");

@@ -30,7 +30,7 @@ class SaveSymptomsClickListener implements android.view.View.OnClickListener {
 	    fragment.getMainActivity().refreshCalendarMarks();
 	    // The activity's entry is cleared before close and back, so later screens do not get the
 	    // old entry.
-	    fragment.getMainActivity().setSyncListener(null);
+	    fragment.getMainActivity().setDailyEntry(null);
 	    fragment.getMainActivity().hideKeyboard();
 	    fragment.getMainActivity().onBackPressed();
 	}

@@ -64,7 +64,7 @@ public class MainActivity extends FragmentActivity {
 	private static final String TAG = "MainActivity->";
 
 	private DatabaseHandler database;
-	private DailyEntry syncListener;
+	private DailyEntry dailyEntry;
 
 	private ImageView homeButton, avatarView;
 	private String[] menuItems;
@@ -86,13 +86,13 @@ public class MainActivity extends FragmentActivity {
 
 	private DashboardFragment homeFragment;
 	private IntroPagerFragment infoFragment;
-	private PlacesFragment aboutFragment;
+	private PlacesFragment placesFragment;
 	private MenuFragment tipsFragment;
-	private DustingMapFragment settingsFragment;
+	private DustingMapFragment pollenMapFragment;
 	private CaldroidFragment calendarFragment;
 	private DailySymptomsFragment dayDetailsFragment;
 	private int currentScreen = 0;
-	private CallLovedOnesMenuFragment profileFragment;
+	private CallLovedOnesMenuFragment callLovedOnesMenuFragment;
 	private LoginFragment loginFragment;
 	private ResultFragment resultFragment;
 
@@ -102,11 +102,11 @@ public class MainActivity extends FragmentActivity {
 
 	private int regionNumber = 0;
 	
-	private HistoryFragment historyFragment;
+	private HistoryFragment regionPickerFragment;
 
-	private CallLovedOnesForm2Fragment fractionInfoFragment;
-	private FractionFragment fractionCategoryFragment;
-	private CallLovedOnesForm1Fragment fclfFragment;
+	private CallLovedOnesForm2Fragment categoryFractionsFragment;
+	private FractionFragment categorySymptomsFragment;
+	private CallLovedOnesForm1Fragment callLovedOnesFormFragment;
 	private Date lastResumeDate;
 
 	public static SharedPreferences getSharedPrefs(MainActivity myActivity) {
@@ -347,19 +347,19 @@ public class MainActivity extends FragmentActivity {
 			break;
 
 		case 2:
-			settingsFragment = new DustingMapFragment();
+			pollenMapFragment = new DustingMapFragment();
 
 			fragmentManager.beginTransaction()
-					.replace(R.id.flMainFragmentContainer, settingsFragment)
+					.replace(R.id.flMainFragmentContainer, pollenMapFragment)
 					.commit();
 			currentScreen = 2;
 			break;
 
 		case 3:
-			aboutFragment = new PlacesFragment();
+			placesFragment = new PlacesFragment();
 
 			fragmentManager.beginTransaction()
-					.replace(R.id.flMainFragmentContainer, aboutFragment)
+					.replace(R.id.flMainFragmentContainer, placesFragment)
 					.commit();
 			setTitle(R.string.titledrawerabout);
 			currentScreen = 3;
@@ -383,20 +383,20 @@ public class MainActivity extends FragmentActivity {
 			currentScreen = 5;
 			break;
 
-		// Screen 6 opens the settings only once the "my_is_fclf" flag is set; otherwise the form
+		// Screen 6 opens the call menu only once the "my_is_fclf" flag is set; otherwise the form
 		// opens and currentScreen becomes 11, not 6.
 		case 6:
 			if (preferences.getBoolean("my_is_fclf", false)) {
-				profileFragment = new CallLovedOnesMenuFragment();
+				callLovedOnesMenuFragment = new CallLovedOnesMenuFragment();
 
 				fragmentManager.beginTransaction()
-						.replace(R.id.flMainFragmentContainer, profileFragment)
+						.replace(R.id.flMainFragmentContainer, callLovedOnesMenuFragment)
 						.commit();
 				currentScreen = 6;
 			} else {
-				fclfFragment = new CallLovedOnesForm1Fragment();
+				callLovedOnesFormFragment = new CallLovedOnesForm1Fragment();
 				fragmentManager.beginTransaction()
-						.replace(R.id.flMainFragmentContainer, fclfFragment)
+						.replace(R.id.flMainFragmentContainer, callLovedOnesFormFragment)
 						.commit();
 				currentScreen = 11;
 			}
@@ -424,8 +424,8 @@ public class MainActivity extends FragmentActivity {
 		}
 	}
 
-	public void setSyncListener(DailyEntry dailyEntry) {
-		this.syncListener = dailyEntry;
+	public void setDailyEntry(DailyEntry dailyEntry) {
+		this.dailyEntry = dailyEntry;
 	}
 
 	public void setAllergyHolder(UserAllergy myAllergy) {
@@ -447,7 +447,7 @@ public class MainActivity extends FragmentActivity {
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
 		transaction.replace(R.id.flMainFragmentContainer, dayDetailsFragment);
 		// Detail screens are pushed with their screen number as the back-stack name, so back
-		// returns to the screen below. Fraction info uses 11, the same name as the form screen.
+		// returns to the screen below. Category fractions use 11, the same name as the form screen.
 		transaction.addToBackStack(String.valueOf(1));
 		transaction.commit();
 
@@ -467,50 +467,50 @@ public class MainActivity extends FragmentActivity {
 		}
 	}
 
-	public void showFclfFragment() {
-		fclfFragment = new CallLovedOnesForm1Fragment();
+	public void showCallLovedOnesForm() {
+		callLovedOnesFormFragment = new CallLovedOnesForm1Fragment();
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.replace(R.id.flMainFragmentContainer, fclfFragment);
+		transaction.replace(R.id.flMainFragmentContainer, callLovedOnesFormFragment);
 		transaction.addToBackStack(String.valueOf(11));
 		transaction.commit();
 		
 		currentScreen = 11;
 	}
 
-	public void showFractionCategory(int screen) {
+	public void showCategorySymptoms(int category) {
 		hideKeyboard();
-		fractionCategoryFragment = new FractionFragment();
+		categorySymptomsFragment = new FractionFragment();
 
 		Bundle bundle = new Bundle();
-		bundle.putInt("fraction_category", screen);
-		fractionCategoryFragment.setArguments(bundle);
+		bundle.putInt("fraction_category", category);
+		categorySymptomsFragment.setArguments(bundle);
 
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.replace(R.id.flMainFragmentContainer, fractionCategoryFragment);
+		transaction.replace(R.id.flMainFragmentContainer, categorySymptomsFragment);
 		transaction.addToBackStack(String.valueOf(13));
 		transaction.commit();
 		currentScreen = 13;
 	}
 
-	public void showHistoryFragment() {
-		historyFragment = new HistoryFragment();
+	public void showRegionPicker() {
+		regionPickerFragment = new HistoryFragment();
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.replace(R.id.flMainFragmentContainer, historyFragment);
+		transaction.replace(R.id.flMainFragmentContainer, regionPickerFragment);
 		transaction.addToBackStack(String.valueOf(14));
 		transaction.commit();
 		currentScreen = 14;
 		
 	}
 
-	public void showFractionInfo(int screen) {
-		fractionInfoFragment = new CallLovedOnesForm2Fragment();
+	public void showCategoryFractions(int category) {
+		categoryFractionsFragment = new CallLovedOnesForm2Fragment();
 
 		Bundle bundle = new Bundle();
-		bundle.putInt("fraction_category", screen);
-		fractionInfoFragment.setArguments(bundle);
+		bundle.putInt("fraction_category", category);
+		categoryFractionsFragment.setArguments(bundle);
 
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.replace(R.id.flMainFragmentContainer, fractionInfoFragment);
+		transaction.replace(R.id.flMainFragmentContainer, categoryFractionsFragment);
 		transaction.addToBackStack(String.valueOf(11));
 		transaction.commit();
 
@@ -586,8 +586,8 @@ public class MainActivity extends FragmentActivity {
 				homeButton.getWindowToken(), 0);
 	}
 
-	public DailyEntry getSyncListener() {
-		return syncListener;
+	public DailyEntry getDailyEntry() {
+		return dailyEntry;
 	}
 
 	// Inserts a record for every day from the start date up to today
@@ -603,7 +603,7 @@ public class MainActivity extends FragmentActivity {
 			ApiClient.log(TAG,
 					"checkAndUpdateInfo for date=" + info_date + " startCalendar=" + c.getTime().toString());
 
-			String dmy = ApiClient.formatDate(new Date());
+			String today = ApiClient.formatDate(new Date());
 			String day = ApiClient.formatDate(c.getTime());
 			// The loop is do-while, so the start day is inserted even when it is later than today.
 			// The comparison is on the formatted strings, which only orders days correctly if
@@ -615,7 +615,7 @@ public class MainActivity extends FragmentActivity {
 				// December still walks forward into January.
 				c.add(Calendar.DAY_OF_YEAR, 1);
 				day = ApiClient.formatDate(c.getTime());
-			} while (day.compareTo(dmy) <= 0);
+			} while (day.compareTo(today) <= 0);
 		}
 	}
 
