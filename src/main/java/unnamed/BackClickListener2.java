@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import pl.zenteno.android.polpharma.odetchnijspokojnie.MainActivity;
-
 /**
  * Back button handler; delegates to the activity's normal back navigation.
  */
@@ -16,7 +14,6 @@ class BackClickListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		MainActivity activity = (MainActivity) owner.getActivity();
-		activity.onBackPressed();
+		owner.getActivity().onBackPressed();
 	}
 }

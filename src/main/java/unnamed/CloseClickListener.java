@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import pl.zenteno.android.polpharma.odetchnijspokojnie.MainActivity;
-
 /**
  * Close button handler; behaves exactly like back, popping this screen.
  */
@@ -16,7 +14,6 @@ class CloseClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		MainActivity activity = (MainActivity) owner.getActivity();
-		activity.onBackPressed();
+		owner.getActivity().onBackPressed();
 	}
 }

@@ -72,14 +72,14 @@ public class DashboardFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity) getActivity()).setTitle(R.string.title_dashboard);
-        regionId = ((MainActivity) getActivity()).getRegionNumber();
-        ((MainActivity) getActivity()).getDatabase().deleteOldInfo(ApiClient.formatDate(new Date()), regionId);
-        items = ((MainActivity) getActivity()).getDatabase().getAllInfos();
+        getMainActivity().setTitle(R.string.title_dashboard);
+        regionId = getMainActivity().getRegionNumber();
+        getMainActivity().getDatabase().deleteOldInfo(ApiClient.formatDate(new Date()), regionId);
+        items = getMainActivity().getDatabase().getAllInfos();
 
         listView.setAdapter(new DashboardAdapter(this));
         // Region is read again here, so a change made elsewhere decides whether a fetch is needed.
-        boolean isTodaySaved = ((MainActivity) getActivity()).getDatabase().isConcentrationSaved(ApiClient.formatDate(new Date()), ((MainActivity) getActivity()).getRegionNumber());
+        boolean isTodaySaved = getMainActivity().getDatabase().isConcentrationSaved(ApiClient.formatDate(new Date()), getMainActivity().getRegionNumber());
         if (!isTodaySaved) {
             loadConcentration();
         }

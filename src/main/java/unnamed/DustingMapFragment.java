@@ -110,7 +110,7 @@ public class DustingMapFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity) getActivity()).setTitle(R.string.title_dusting);
+        getMainActivity().setTitle(R.string.title_dusting);
 
         concentrationJson = getMainActivity().getSharedPreferences().getString(
                 "my_concentration_json", null);
