@@ -15,19 +15,19 @@ public class DailyEntry {
 	private String comment;
 	private Set selectedCategories;
 	private Set selectedSymptoms;
-	private int level;
-	private String extra;
+	private int syncStatus;
+	private String syncDate;
 	private static final String LOG_TAG = "MyDaily->";
 
 	/**
-	 * id -1 marks an entry that has not been saved yet; level starts at 1.
+	 * id -1 marks an entry that has not been saved yet; syncStatus starts at 1.
 	 */
 	public DailyEntry() {
 		id = -1;
 		selectedCategories = new HashSet();
 		selectedSymptoms = new HashSet();
-		level = 1;
-		extra = null;
+		syncStatus = 1;
+		syncDate = null;
 	}
 
 	/**
@@ -35,15 +35,15 @@ public class DailyEntry {
 	 * left empty, and the other is still read.
 	 */
 	public DailyEntry(int id, String date, String comment,
-			String categories, String symptoms, int level, String extra) {
+			String categories, String symptoms, int syncStatus, String syncDate) {
 		this.id = id;
 		this.date = date;
 		this.comment = comment;
 
 		selectedCategories = new HashSet();
 		selectedSymptoms = new HashSet();
-		this.level = level;
-		this.extra = extra;
+		this.syncStatus = syncStatus;
+		this.syncDate = syncDate;
 		try {
 			JSONArray categoriesArray = new JSONArray(categories);
 			for (int i = 0; i < categoriesArray.length(); i++) {
@@ -124,12 +124,12 @@ public class DailyEntry {
 		return comment;
 	}
 
-	public void setLevel(int level) {
-		this.level = level;
+	public void setSyncStatus(int syncStatus) {
+		this.syncStatus = syncStatus;
 	}
 
-	public void setExtra(String extra) {
-		this.extra = extra;
+	public void setSyncDate(String syncDate) {
+		this.syncDate = syncDate;
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class DailyEntry {
 	}
 
 	/**
-	 * level and extra are not written; only comment, date, id and the two selections are.
+	 * syncStatus and syncDate are not written; only comment, date, id and the two selections are.
 	 */
 	public JSONObject toJson() {
 		JSONObject ret = new JSONObject();
@@ -180,19 +180,19 @@ public class DailyEntry {
 		return ret;
 	}
 
-	public int getLevel() {
-		return level;
+	public int getSyncStatus() {
+		return syncStatus;
 	}
 
-	public String getExtra() {
-		return extra;
+	public String getSyncDate() {
+		return syncDate;
 	}
 
 	@Override
 	public String toString() {
 		return id + " " + date + " " + comment + " "
 				+ selectedCategories.toString() + " "
-				+ selectedSymptoms.toString() + " " + level + " " + extra;
+				+ selectedSymptoms.toString() + " " + syncStatus + " " + syncDate;
 	}
 
 }

@@ -402,14 +402,14 @@ public class DatabaseHandler {
     	ApiClient.log(TAG, "addOrUpdateMyDaily: " + dailyEntry.toString());
         ContentValues values = new ContentValues();
         long status;
-        // An id of -1 marks a new entry. A new entry takes its sync flag from getLevel(), while an
+        // An id of -1 marks a new entry. A new entry takes its sync flag from getSyncStatus(), while an
         // update always resets it to 1, not synchronized.
         if(dailyEntry.getId() == -1) {
 	        values.put("date", dailyEntry.getDate());
 	        values.put("comment", dailyEntry.getComment());
 	        values.put("selected_categories", dailyEntry.getSelectedCategoriesJson());
 	        values.put("selected_symptoms", dailyEntry.getSelectedSymptomsJson().toString());
-	        values.put("synchro_status", dailyEntry.getLevel()); //1-not synch, 0-synch
+	        values.put("synchro_status", dailyEntry.getSyncStatus()); //1-not synch, 0-synch
 	        status = database.insert("daily", null, values);
         } else {
         	values.put("date", dailyEntry.getDate());

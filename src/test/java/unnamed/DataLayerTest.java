@@ -107,10 +107,10 @@ public class DataLayerTest {
 	}
 
 	@Test
-	public void newEntryKeepsItsLevelAsSyncFlagAndUpdateResetsIt() {
+	public void newEntryKeepsItsSyncStatusAndUpdateResetsIt() {
 		DailyEntry entry = new DailyEntry();
 		entry.setDate("2026-05-01");
-		entry.setLevel(0);
+		entry.setSyncStatus(0);
 		entry.addSelection(2, 9);
 		db.addOrUpdateMyDaily(entry);
 		assertTrue(db.getDailyEntries().isEmpty());
