@@ -422,7 +422,7 @@ public class DatabaseHandler {
         return status;
     }
     
-    public List<DailyEntry> getDailyEntries() {
+    public List<DailyEntry> getUnsynchronizedEntries() {
     	List<DailyEntry> list = new ArrayList<DailyEntry>();
         Cursor cursor;
         // Returns up to 300 unsynchronized entries, oldest id first.

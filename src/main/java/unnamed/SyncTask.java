@@ -68,12 +68,12 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
             if (fullSync) {
                 dailyList = MainActivity.getDatabase(activity).getDailyEntryToFullSynchronize("");
             } else {
-                dailyList = MainActivity.getDatabase(activity).getDailyEntries();
+                dailyList = MainActivity.getDatabase(activity).getUnsynchronizedEntries();
             }
             ApiClient.log("MainActivity->", "SynchronizeTask.doInBackground dailyList size=" + dailyList.size());
 
-            // For this loop to end, markSynchronized must take sent entries out of
-            // getUnsynchronizedDailyList. In full sync, every sent id must be in the exclusion
+            // For this loop to end, markDailySynchronized must take sent entries out of
+            // getUnsynchronizedEntries. In full sync, every sent id must be in the exclusion
             // string.
             while (dailyList.size() != 0) {
                 // Overwrites the previous batch's cells, so every request carries only the current
@@ -124,7 +124,7 @@ public class SyncTask extends AsyncTask<Void, Void, Void> {
                 if (fullSync) {
                     dailyList = MainActivity.getDatabase(activity).getDailyEntryToFullSynchronize(alreadyFullSynchronizedIds.toString());
                 } else {
-                    dailyList = MainActivity.getDatabase(activity).getDailyEntries();
+                    dailyList = MainActivity.getDatabase(activity).getUnsynchronizedEntries();
                 }
                 onlyAvatar = false;
             }

@@ -113,18 +113,18 @@ public class DataLayerTest {
 		entry.setSyncStatus(0);
 		entry.addSelection(2, 9);
 		db.addOrUpdateMyDaily(entry);
-		assertTrue(db.getDailyEntries().isEmpty());
+		assertTrue(db.getUnsynchronizedEntries().isEmpty());
 
 		DailyEntry stored = db.getMyDailyForDay("2026-05-01");
 		assertTrue(stored.hasCategory(2));
 		stored.setComment("worse");
 		db.addOrUpdateMyDaily(stored);
-		List<DailyEntry> unsynchronized = db.getDailyEntries();
+		List<DailyEntry> unsynchronized = db.getUnsynchronizedEntries();
 		assertEquals(1, unsynchronized.size());
 		assertEquals("worse", unsynchronized.get(0).getComment());
 
 		assertEquals(1, db.markDailySynchronized(unsynchronized));
-		assertTrue(db.getDailyEntries().isEmpty());
+		assertTrue(db.getUnsynchronizedEntries().isEmpty());
 	}
 
 	@Test

@@ -100,7 +100,7 @@ public class SyncTest {
 			assertEquals(entry.toJson().toString(), stored.get(entry.getId()).toString());
 		}
 		assertEquals("worse", entries.get(2).getComment());
-		assertTrue(device.activity.getDatabase().getDailyEntries().isEmpty());
+		assertTrue(device.activity.getDatabase().getUnsynchronizedEntries().isEmpty());
 	}
 
 	@Test
@@ -109,7 +109,7 @@ public class SyncTest {
 		Device device = Device.start();
 		addEntries(device, 301);
 		// A full sync sends the entries already synchronised too.
-		device.activity.getDatabase().markDailySynchronized(device.activity.getDatabase().getDailyEntries());
+		device.activity.getDatabase().markDailySynchronized(device.activity.getDatabase().getUnsynchronizedEntries());
 		// Its own executor, so a sync that never ends fails the test instead of holding it.
 		ThreadPoolExecutor background = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 		ShadowPausedAsyncTask.overrideExecutor(background);
@@ -149,7 +149,7 @@ public class SyncTest {
 		device.activity.synchronizeQuietly();
 		device.waitForWork();
 		assertEquals(0, server.entries("anna").size());
-		assertEquals(1, device.activity.getDatabase().getDailyEntries().size());
+		assertEquals(1, device.activity.getDatabase().getUnsynchronizedEntries().size());
 
 		shadowOf(connectivity).setActiveNetworkInfo(network);
 		device.activity.synchronizeQuietly();
