@@ -78,9 +78,9 @@ public class CallLovedOnesForm2Fragment extends Fragment {
                 selectedFractions.add(((Fraction)fractions.get(i)).copy());
             }
 
-            // The header shows the code of the first fraction, or an empty string for an empty
-            // category.
-            String categoryName = !fractions.isEmpty() ? ((Fraction)fractions.get(0)).getCode() : "";
+            // The header shows the category name of the first fraction, or an empty string for an
+            // empty category.
+            String categoryName = !fractions.isEmpty() ? ((Fraction)fractions.get(0)).getCategoryName() : "";
             headerText.setText(String.format(getString(R.string.call_lovedones_form2_header), new Object[] {
                 categoryName
             }));

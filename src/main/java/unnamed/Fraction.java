@@ -7,15 +7,15 @@ public class Fraction {
 	private int id;
 	private int categoryId;
 	private int sortOrder;
-	private String code;
+	private String categoryName;
 	private String title;
 	private int selected;
 
-	public Fraction(int id, int categoryId, String code, int sortOrder,
+	public Fraction(int id, int categoryId, String categoryName, int sortOrder,
 			String title, int selected) {
 		this.id = id;
 		this.categoryId = categoryId;
-		this.code = code;
+		this.categoryName = categoryName;
 		this.sortOrder = sortOrder;
 		this.title = title;
 		this.selected = selected;
@@ -24,11 +24,11 @@ public class Fraction {
 	/**
 	 * Same as the full constructor with selected set to 0.
 	 */
-	public Fraction(int id, int categoryId, String code, int sortOrder,
+	public Fraction(int id, int categoryId, String categoryName, int sortOrder,
 			String title) {
 		this.id = id;
 		this.categoryId = categoryId;
-		this.code = code;
+		this.categoryName = categoryName;
 		this.sortOrder = sortOrder;
 		this.title = title;
 		selected = 0;
@@ -46,8 +46,8 @@ public class Fraction {
 		selected = other.selected;
 	}
 
-	public void setCode(String code) {
-		this.code = code;
+	public void setCategoryName(String categoryName) {
+		this.categoryName = categoryName;
 	}
 
 	public int getCategoryId() {
@@ -62,8 +62,8 @@ public class Fraction {
 		this.title = title;
 	}
 
-	public String getCode() {
-		return code;
+	public String getCategoryName() {
+		return categoryName;
 	}
 
 	public void setSortOrder(int sortOrder) {
@@ -99,12 +99,12 @@ public class Fraction {
 	 * Field-by-field copy that keeps the selected state.
 	 */
 	public Fraction copy() {
-		return new Fraction(id, categoryId, code, sortOrder, title, selected);
+		return new Fraction(id, categoryId, categoryName, sortOrder, title, selected);
 	}
 
 	@Override
 	public String toString() {
-		return id + " " + categoryId + " " + code + " " + sortOrder + " "
+		return id + " " + categoryId + " " + categoryName + " " + sortOrder + " "
 				+ title + " " + selected;
 	}
 }

@@ -67,12 +67,12 @@ public class FractionFragment extends Fragment {
 		selection = ((MainActivity) getActivity()).getDailyEntry();
 		fractions = ((MainActivity) getActivity()).getDatabase().getSymptomsFromCategory(category);
 
-		// Keeps the code of the last fraction only, so with an empty list the summary is formatted
-		// with "".
-		String code = "";
+		// Keeps the category name of the last fraction only, so with an empty list the summary is
+		// formatted with "".
+		String categoryName = "";
 		for (int i = 0; i < fractions.size(); i++) {
 			Fraction f = (Fraction) fractions.get(i);
-			code = f.getCode();
+			categoryName = f.getCategoryName();
 			// Marks only; a fraction already flagged stays selected even if the set no longer
 			// holds its id.
 			if (selection.getSelectedSymptoms().contains(Integer.valueOf(f.getId()))) {
@@ -81,7 +81,7 @@ public class FractionFragment extends Fragment {
 		}
 
 		summaryText.setText(String.format(getString(R.string.f_your_allergy),
-				code));
+				categoryName));
 
 		// The adapter reads the fragment's list live, so it must be set after the list is replaced
 		// and marked.
