@@ -16,25 +16,25 @@ import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
  * returns it to the profile.
  */
 public class HistoryFragment extends Fragment implements View.OnClickListener {
-	int selectedLevel;
-	ListView levelList;
-	ImageView levelImage;
+	int selectedRegion;
+	ListView regionList;
+	ImageView regionMap;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		selectedLevel = ((MainActivity) getActivity()).getRegionNumber();
+		selectedRegion = ((MainActivity) getActivity()).getRegionNumber();
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_history, container, false);
-		levelImage = (ImageView) view.findViewById(R.id.history_map);
-		levelList = (ListView) view.findViewById(R.id.history_list);
-		levelImage.setImageResource(AllergenNames.regionImages[selectedLevel]);
-		levelImage.setOnTouchListener(new PixelPickTouchListener(this));
-		levelList.setAdapter(new LevelAdapter(this));
-		levelList.setOnItemClickListener(new LevelSelectListener(this));
+		regionMap = (ImageView) view.findViewById(R.id.history_map);
+		regionList = (ListView) view.findViewById(R.id.history_list);
+		regionMap.setImageResource(AllergenNames.regionImages[selectedRegion]);
+		regionMap.setOnTouchListener(new PixelPickTouchListener(this));
+		regionList.setAdapter(new LevelAdapter(this));
+		regionList.setOnItemClickListener(new LevelSelectListener(this));
 		view.findViewById(R.id.history_ok).setOnClickListener(this);
 		return view;
 	}
@@ -47,6 +47,6 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		((MainActivity) getActivity()).returnToScreen(selectedLevel);
+		((MainActivity) getActivity()).returnToScreen(selectedRegion);
 	}
 }

@@ -18,7 +18,7 @@ class LevelAdapter extends BaseAdapter {
         owner = fragment;
     }
 
-    public String getLevelName(int pos) {
+    public String getRegionName(int pos) {
         return AllergenNames.REGION_NAMES[pos + 1];
     }
 
@@ -30,12 +30,12 @@ class LevelAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return getLevelName(position);
+        return getRegionName(position);
     }
 
     @Override
     public long getItemId(int position) {
-        // Ids are 1-based, equal to the level number.
+        // Ids are 1-based, equal to the region number.
         return position + 1;
     }
 
@@ -49,9 +49,9 @@ class LevelAdapter extends BaseAdapter {
         }
 
 
-        // Highlights the row for the current 1-based selectedLevel; every other row gets the
+        // Highlights the row for the current 1-based selectedRegion; every other row gets the
         // default background, needed because recycled rows keep their old one.
-        if (position == owner.selectedLevel - 1) {
+        if (position == owner.selectedRegion - 1) {
             view.setBackgroundResource(R.color.primary_light_color);
         } else {
             view.setBackgroundResource(R.drawable.pink_gradient);

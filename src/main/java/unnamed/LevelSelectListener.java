@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Selects a level from the list; list position 0 maps to level 1.
+ * Selects a region from the list; list position 0 maps to region 1.
  */
 class LevelSelectListener implements AdapterView.OnItemClickListener {
     final HistoryFragment owner;
@@ -15,9 +15,9 @@ class LevelSelectListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The adapter highlights the row at selectedLevel - 1, so this offset must match it.
-        owner.selectedLevel = position + 1;
-        ((LevelAdapter) owner.levelList.getAdapter()).notifyDataSetChanged();
-        owner.levelImage.setImageResource(AllergenNames.regionImages[owner.selectedLevel]);
+        // The adapter highlights the row at selectedRegion - 1, so this offset must match it.
+        owner.selectedRegion = position + 1;
+        ((LevelAdapter) owner.regionList.getAdapter()).notifyDataSetChanged();
+        owner.regionMap.setImageResource(AllergenNames.regionImages[owner.selectedRegion]);
     }
 }

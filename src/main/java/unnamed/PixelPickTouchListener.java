@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * Touch handler that maps a tap on the body image to a pixel and, when that pixel's colour matches
- * a level colour, selects that level.
+ * Touch handler that maps a tap on the region map to a pixel and, when that pixel's colour matches
+ * a region colour, selects that region.
  */
 class PixelPickTouchListener implements View.OnTouchListener {
     final HistoryFragment owner;
@@ -57,15 +57,15 @@ class PixelPickTouchListener implements View.OnTouchListener {
 
         int touchedRGB = bitmap.getPixel(x, y);
 
-        // Exact ARGB equality is required, so anti-aliased edge pixels match no level and change
+        // Exact ARGB equality is required, so anti-aliased edge pixels match no region and change
         // nothing.
         for (int i = 0; i < AllergenNames.regionColors.length; i++) {
             if (touchedRGB == owner.getResources().getColor(AllergenNames.regionColors[i])) {
-                // Levels are 1-based: colour index 0 means level 1.
-                if (owner.selectedLevel != i + 1) {
-                    owner.selectedLevel = i + 1;
-                    owner.levelImage.setImageResource(AllergenNames.regionImages[owner.selectedLevel]);
-                    ((LevelAdapter) owner.levelList.getAdapter()).notifyDataSetChanged();
+                // Regions are 1-based: colour index 0 means region 1.
+                if (owner.selectedRegion != i + 1) {
+                    owner.selectedRegion = i + 1;
+                    owner.regionMap.setImageResource(AllergenNames.regionImages[owner.selectedRegion]);
+                    ((LevelAdapter) owner.regionList.getAdapter()).notifyDataSetChanged();
                 }
                 break;
             }
