@@ -18,14 +18,14 @@ import hirondelle.date4j.DateTime;
 import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
 
 /**
- * Calendar-style adapter that colours each category cell by group, range, marked and selected
+ * Caldroid grid adapter that colours each day cell by month, range, disabled and selected
  * state.
  */
 @SuppressWarnings("rawtypes")
 public class CategoryAdapter extends CaldroidGridAdapter {
-	public CategoryAdapter(Context context, int resource,
-			int textViewResourceId, Map greenMap, Map yellowMap) {
-		super(context, resource, textViewResourceId, greenMap, yellowMap);
+	public CategoryAdapter(Context context, int month,
+			int year, Map caldroidData, Map extraData) {
+		super(context, month, year, caldroidData, extraData);
 	}
 
 	@SuppressWarnings({ "unchecked" })
@@ -54,15 +54,15 @@ public class CategoryAdapter extends CaldroidGridAdapter {
 
 		Resources resources = context.getResources();
 
-		// Items outside the current group get grey text.
+		// Days outside the shown month get grey text.
 		if (item.getMonth() .intValue() != month) {
 			textView.setTextColor(resources.getColor(R.color.grayBorder));
 
 		}
 
-		boolean yellow = true;
-		// Yellow is set when the item is before the minimum, after the maximum, or marked; only
-		// the last branch clears it.
+		boolean disabled = true;
+		// disabled is set when the day is before the minimum, after the maximum, or a disabled
+		// date; only the last branch clears it.
 		if (minDateTime != null && item.lt(minDateTime)) {
 
 		} else if (maxDateTime != null && item.gt(maxDateTime)) {
@@ -70,11 +70,11 @@ public class CategoryAdapter extends CaldroidGridAdapter {
 		} else if (disableDates != null && disableDates.indexOf(item) != -1) {
 
 		} else {
-			yellow = false;
+			disabled = false;
 		}
-		if (yellow) {
+		if (disabled) {
 			textView.setTextColor(CaldroidFragment.disabledTextColor);
-			// -1 means no custom marked background is set, so the default green circle is used.
+			// -1 means no custom disabled background is set, so the default green circle is used.
 			if (CaldroidFragment.disabledBackgroundDrawable == -1) {
 				convertView.setBackgroundResource(R.drawable.green_circle);
 			} else {

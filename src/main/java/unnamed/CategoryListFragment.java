@@ -4,15 +4,15 @@ import com.roomorama.caldroid.CaldroidFragment;
 import com.roomorama.caldroid.CaldroidGridAdapter;
 
 /**
- * Calendar fragment that shows categories through CategoryAdapter.
+ * Caldroid calendar whose day cells come from CategoryAdapter.
  */
 public class CategoryListFragment extends CaldroidFragment {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	public CaldroidGridAdapter getNewDatesGridAdapter(int rowLayoutId, int textViewId) {
+	public CaldroidGridAdapter getNewDatesGridAdapter(int month, int year) {
 		CaldroidGridAdapter ret = new CategoryAdapter(getActivity(),
-				rowLayoutId, textViewId, getCaldroidData(), extraData);
+				month, year, getCaldroidData(), extraData);
 		return ret;
 	}
 
