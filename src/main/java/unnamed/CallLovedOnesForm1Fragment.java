@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -77,9 +78,8 @@ public class CallLovedOnesForm1Fragment extends Fragment {
     @Override
     public void onActivityResult(int rc, int resultCode, Intent data) {
         ApiClient.log(TAG, "onActivityResult requestCode=" + rc + " resultCode=" + resultCode);
-        // -1 is Activity.RESULT_OK. A cancelled pick only logs a warning and leaves the fields as
-        // they are.
-        if(resultCode == -1) {
+        // A cancelled pick only logs a warning and leaves the fields as they are.
+        if(resultCode == Activity.RESULT_OK) {
             Cursor cursor = null;
             switch(rc) {
             // Pick contact from phones book

@@ -98,7 +98,7 @@ public class CategoryAdapter extends CaldroidGridAdapter {
 			if (item.equals(getToday())) {
 				convertView.setBackgroundResource(R.drawable.white_today);
 			} else {
-				convertView.setBackgroundResource(2130837567);
+				convertView.setBackgroundResource(R.drawable.cell_bg);
 			}
 		}
 	

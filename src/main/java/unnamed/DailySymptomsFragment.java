@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -91,7 +92,7 @@ public class DailySymptomsFragment extends Fragment
     {
         View vw = inflater.inflate(R.layout.fragment_dailysymptoms, container, false);
         symptomList = (ListView)vw.findViewById(R.id.dailysymptoms_product_list);
-        symptomList.setCacheColorHint(0);
+        symptomList.setCacheColorHint(Color.TRANSPARENT);
         commentEdit = (EditText)vw.findViewById(R.id.dailysymptoms_comment);
         dateText = (TextView)vw.findViewById(R.id.dailysymptoms_date);
         okButton = (TextView)vw.findViewById(R.id.dailysymptoms_ok);

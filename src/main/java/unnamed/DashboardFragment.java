@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -54,8 +55,8 @@ public class DashboardFragment extends Fragment {
 
         listView = (ListView) view.findViewById(R.id.dashboard_list);
 
-        // A zero cache hint stops a solid background being drawn while scrolling.
-        listView.setCacheColorHint(0);
+        // A transparent cache hint stops a solid background being drawn while scrolling.
+        listView.setCacheColorHint(Color.TRANSPARENT);
         myName = getMainActivity().getSharedPreferences().getString("my_name", "");
         listView.setOnItemClickListener(new DashboardItemClickListener(this));
         return view;

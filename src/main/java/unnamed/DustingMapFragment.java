@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -88,7 +89,7 @@ public class DustingMapFragment extends Fragment {
         infoButton = (ImageView) view.findViewById(R.id.infoButton);
         mapView = (ImageView) view.findViewById(R.id.map_image);
         allergenList = (ListView) view.findViewById(R.id.allergen_list);
-        allergenList.setCacheColorHint(0);
+        allergenList.setCacheColorHint(Color.TRANSPARENT);
 
         progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
 

@@ -385,8 +385,7 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
     private boolean isPlayServicesAvailable() {
         int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getActivity());
 
-        // 0 means Play Services is available.
-        return result == 0;
+        return result == ConnectionResult.SUCCESS;
     }
 
     private void startLocationUpdates() {
@@ -497,7 +496,7 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
 
         // Listeners and the my-location layer are attached only when Play Services is available;
         // otherwise the map stays plain.
-        if (status == 0) {
+        if (status == ConnectionResult.SUCCESS) {
             map.setMyLocationEnabled(true);
             map.setInfoWindowAdapter(new ClinicInfoWindowAdapter(this));
             map.setOnCameraChangeListener(new MapCameraListener(this));

@@ -23,7 +23,7 @@ public class TransparentWebViewClient extends WebViewClient {
         view.setBackgroundColor(Color.TRANSPARENT);
         // Layer types exist only from API 11; the software layer lets the transparent background
         // take effect.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -231,7 +232,7 @@ public class MainActivity extends FragmentActivity {
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 		drawerList = (ListView) findViewById(R.id.left_drawer);
 
-		drawerList.setCacheColorHint(0);
+		drawerList.setCacheColorHint(Color.TRANSPARENT);
 
 		drawerLayout.setDrawerShadow(R.drawable.drawershadow,
 				Gravity.START);
