@@ -65,8 +65,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
         selectedNumber = null;
 
         try {
-            Uri uri = ContactsContract.Contacts.CONTENT_URI;
-            Intent intent = new Intent(Intent.ACTION_PICK, uri);
+            Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
             // The result comes back to onActivityResult with RC_PICK_CONTACT. If no app handles
             // the intent, a toast is shown instead.
             startActivityForResult(intent, RC_PICK_CONTACT);

@@ -11,9 +11,8 @@ public class CategoryListFragment extends CaldroidFragment {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
 	public CaldroidGridAdapter getNewDatesGridAdapter(int month, int year) {
-		CaldroidGridAdapter ret = new CategoryAdapter(getActivity(),
+		return new CategoryAdapter(getActivity(),
 				month, year, getCaldroidData(), extraData);
-		return ret;
 	}
 
 }

@@ -63,9 +63,7 @@ class DashboardAdapter extends BaseAdapter {
         }
 
         // Type must be a valid index into the icon array or this throws.
-        int res = AllergenNames.dashboardIcons[item.getType()];
-
-        image.setImageResource(res);
+        image.setImageResource(AllergenNames.dashboardIcons[item.getType()]);
 
         return cell;
     }

@@ -99,8 +99,7 @@ public class DatabaseHandler {
     }
     
     public long deleteInfo(String currentDate, int type) {
-        int rowsDeleted = database.delete(InfoHelper.TABLE_NAME, InfoHelper.COLUMN_DATE + " = ? AND " + InfoHelper.COLUMN_TYPE + " = " + type, new String[] { currentDate });
-        return rowsDeleted;
+        return database.delete(InfoHelper.TABLE_NAME, InfoHelper.COLUMN_DATE + " = ? AND " + InfoHelper.COLUMN_TYPE + " = " + type, new String[] { currentDate });
     }
     
     /**

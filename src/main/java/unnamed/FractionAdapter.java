@@ -45,15 +45,11 @@ class FractionAdapter extends BaseAdapter {
 			cell = inflater.inflate(R.layout.image_text_cell, parent, false);
 		}
 
-		String text = f.getTitle();
-
 		ImageTextView textView = (ImageTextView) cell.findViewById(R.id.image_text);
-		textView.setTitle(text);
+		textView.setTitle(f.getTitle());
 
 		// Selection is stored as an int flag: 1 checked, anything else unchecked.
-		boolean hasCategory = f.getSelected() == 1;
-
-		textView.setChecked(hasCategory);
+		textView.setChecked(f.getSelected() == 1);
 
 		// Holds the row view so a click can flip its check mark without rebinding the list.
 		textView.setOnClickListener(new FractionClickListener(this, f, textView));

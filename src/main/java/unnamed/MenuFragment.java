@@ -40,7 +40,6 @@ public class MenuFragment extends Fragment  {
 	public void onResume() {
 	    super.onResume();
 	    // Assumes the host activity is MainActivity; any other host throws ClassCastException.
-	    final MainActivity mainActivity = ((MainActivity) getActivity());
-	    mainActivity.setTitle(R.string.fragment_menu_title);
+	    ((MainActivity) getActivity()).setTitle(R.string.fragment_menu_title);
 	}
 }

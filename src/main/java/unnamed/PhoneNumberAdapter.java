@@ -24,15 +24,13 @@ class PhoneNumberAdapter extends ArrayAdapter {
     public View getDropDownView(int position, View recyle, ViewGroup parent)
     {
         // Uses the collapsed item view for dropdown rows too, so both look the same.
-        View vw = super.getView(position, recyle, parent);
-        return vw;
+        return super.getView(position, recyle, parent);
     }
     
     @Override
     public View getView(int position, View recyle, ViewGroup parent)
     {
-        View vw = super.getView(position, recyle, parent);
-        return vw;
+        return super.getView(position, recyle, parent);
     }
     
 }

@@ -24,7 +24,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -122,8 +121,7 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
             // connect never starts a second load.
             if (searchTask != null && searchTask.getStatus() != AsyncTask.Status.RUNNING) {
                 searchTask = new ClinicLoadTask(this);
-                String filter = null;
-                searchTask.filter = filter;
+                searchTask.filter = null;
                 searchTask.execute();
             }
         }
@@ -565,7 +563,6 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
         }
 
         // 50 px padding around the bounds of every marker.
-        CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 50);
-        this.map.moveCamera(cu);
+        this.map.moveCamera(CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 50));
     }
 }

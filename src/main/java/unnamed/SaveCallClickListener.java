@@ -18,9 +18,8 @@ class SaveCallClickListener implements android.view.View.OnClickListener {
 	
 	public void onClick(View v1)
     {
-		String trimedNumber= fragment.numberEdit.getText().toString().trim();
         SharedPreferences.Editor edit= fragment.getMainActivity().getPreferencesEditor();
-        edit.putString("my_call_number", trimedNumber);
+        edit.putString("my_call_number", fragment.numberEdit.getText().toString().trim());
         edit.putString("my_call_name", fragment.nameEdit.getText().toString().trim());
         edit.putBoolean("my_is_fclf", true);
         // Written synchronously, so the next screen reads the new values.
