@@ -48,7 +48,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
     // Allergy model
     UserAllergy fractionSet;
     // Flag whether name/number were filled from a picked contact
-    boolean manuallyEdited = false;
+    boolean filledFromContact = false;
 
     /**
      * Only valid while the fragment is attached; getActivity() is null before attach and after
@@ -135,7 +135,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
                         selectedNumber = (String)phoneNumbers.get(0);
                         numberEdit.setText(selectedNumber);
                         // Set flag to skip auto fill event
-                        manuallyEdited = true;
+                        filledFromContact = true;
                         break;
                     default:  // Many phone numbers available
                         // Log all phone numbers and their types
@@ -207,7 +207,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
     public void onPause() {
         super.onPause();
         // Reset data edit flag
-        manuallyEdited = false;
+        filledFromContact = false;
         // Update allergy model
         getMainActivity().setAllergyHolder(fractionSet);
     }
@@ -222,7 +222,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
         String callName  = prefs.getString("my_call_name", null);
         String callNumber = prefs.getString("my_call_number", null);
         // Set edit texts
-        if(manuallyEdited == false) {
+        if(filledFromContact == false) {
             nameEdit.setText(callName);
             numberEdit.setText(callNumber);
         }

@@ -25,7 +25,7 @@ class PhoneTypeSelectedListener implements android.widget.AdapterView.OnItemSele
             // Spaces are removed only in selectedNumber. The number field keeps the original
             // formatting.
             fragment.selectedNumber = ((String)fragment.phoneNumbers.get(pos)).replaceAll(" ", "").trim();
-            fragment.manuallyEdited = true;
+            fragment.filledFromContact = true;
         }
         catch(Exception e)
         {
