@@ -152,15 +152,15 @@ public class DatabaseHandler {
      * definition.
      */
     public DashboardItem getInfo(int id) {
-    	DashboardItem di = null;
+    	DashboardItem item = null;
 		Cursor cursor;
 		cursor = database.query(InfoHelper.TABLE_NAME, null, InfoHelper.COLUMN_ID + " = " + id, null, null, null, InfoHelper.COLUMN_ID);
 		while (cursor.moveToNext()) {
-			di = new DashboardItem(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3), cursor.getString(4), cursor.getString(5), cursor.getInt(6));
-			ApiClient.log(TAG, "getInfo info: " + di.toString());
+			item = new DashboardItem(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3), cursor.getString(4), cursor.getString(5), cursor.getInt(6));
+			ApiClient.log(TAG, "getInfo info: " + item.toString());
 		}
 		cursor.close();
-		return di;
+		return item;
     }
     
     /**
@@ -383,17 +383,17 @@ public class DatabaseHandler {
     }
     
     public DailyEntry getMyDailyForDay(String date) {
-    	DailyEntry mi = null;
+    	DailyEntry entry = null;
         Cursor cursor;
         // Limit 1 with id order returns the earliest entry for the date; null when there is none.
         cursor = database.query("daily", null, "date" + " = ?", new String[] { date }, null, null, "id", " 1 ");
         ApiClient.log(TAG, "getMyDailyForDay: " + date);
 		while (cursor.moveToNext()) {
-			mi = new DailyEntry(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getInt(5), cursor.getString(6));
-			ApiClient.log(TAG, "getMyDailyForDay fraction: " + mi.toString());
+			entry = new DailyEntry(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getInt(5), cursor.getString(6));
+			ApiClient.log(TAG, "getMyDailyForDay fraction: " + entry.toString());
 		}
 		cursor.close();
-		return mi;
+		return entry;
     }
     
     

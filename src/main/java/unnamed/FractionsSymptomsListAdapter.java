@@ -57,16 +57,16 @@ public class FractionsSymptomsListAdapter extends BaseAdapter {
 		// Turns the row into the left item's index: row 2 becomes item 4.
 		position += position;
 		ApiClient.log(LOG_TAG, "getView positio after: " + position);
-		Fraction fitt = (Fraction) items.get(position);
+		Fraction fraction = (Fraction) items.get(position);
 		if (convertView == null) {
 			convertView = activity.getLayoutInflater().inflate(
 					R.layout.fraction_middle_item, parent, false);
 		}
 		ImageTextView itv = (ImageTextView) convertView
 				.findViewById(R.id.imageFrame1);
-		itv.setTitle(fitt.getTitle());
-		itv.setChecked(fitt.getSelected() == 1);
-		itv.setOnClickListener(new FractionToggleListener(this, fitt, itv));
+		itv.setTitle(fraction.getTitle());
+		itv.setChecked(fraction.getSelected() == 1);
+		itv.setOnClickListener(new FractionToggleListener(this, fraction, itv));
 
 		ImageTextView itv2 = (ImageTextView) convertView
 				.findViewById(R.id.imageFrame2);
@@ -74,10 +74,10 @@ public class FractionsSymptomsListAdapter extends BaseAdapter {
 		// On the last row with an odd count, position+1 is out of range, so the right slot is
 		// hidden but still takes its space.
 		try {
-			fitt = (Fraction) items.get(position + 1);
-			itv2.setTitle(fitt.getTitle());
-			itv2.setChecked(fitt.getSelected() == 1);
-			itv2.setOnClickListener(new FractionToggleListener(this, fitt, itv2));
+			fraction = (Fraction) items.get(position + 1);
+			itv2.setTitle(fraction.getTitle());
+			itv2.setChecked(fraction.getSelected() == 1);
+			itv2.setOnClickListener(new FractionToggleListener(this, fraction, itv2));
 		} catch (Exception e) {
 			ApiClient.log("e", LOG_TAG, "getView itv2 error: " + e.toString());
 			itv2.setVisibility(View.INVISIBLE);

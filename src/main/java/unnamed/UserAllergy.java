@@ -32,11 +32,11 @@ public class UserAllergy {
 		selectedFractions = new HashSet();
 		fractions = fractionsList;
 		for (int i = 0; i < fractionsList.size(); i++) {
-			Fraction fit = (Fraction) fractionsList.get(i);
+			Fraction fraction = (Fraction) fractionsList.get(i);
 			// Only selected == 1 counts as selected.
-			if (fit.getSelected() == 1) {
-				selectedCategories.add(fit.getCategoryId());
-				selectedFractions.add(fit.getId());
+			if (fraction.getSelected() == 1) {
+				selectedCategories.add(fraction.getCategoryId());
+				selectedFractions.add(fraction.getId());
 			}
 		}
 	}
