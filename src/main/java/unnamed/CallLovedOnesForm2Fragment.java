@@ -27,8 +27,8 @@ public class CallLovedOnesForm2Fragment extends Fragment {
     private int categoryId = -1;
     // List of fractions in selected category
     List fractions;
-    // Selected fractions
-    List selectedFractions;
+    // Copies of those fractions, whose selection the user changes until confirm or cancel
+    List fractionCopies;
     // Allergy model
     UserAllergy fractionSet;
     
@@ -40,7 +40,7 @@ public class CallLovedOnesForm2Fragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Filled with fresh copies of the category's fractions on every resume.
-        selectedFractions = new ArrayList();
+        fractionCopies = new ArrayList();
     }
     
     @Override
@@ -72,10 +72,10 @@ public class CallLovedOnesForm2Fragment extends Fragment {
         {
             // Throws if no allergy model is set in the activity yet.
             fractions = fractionSet.getFractionsForCategory(categoryId);
-            selectedFractions.clear();
+            fractionCopies.clear();
             for(int i = 0; i < fractions.size(); i++)
             {
-                selectedFractions.add(((Fraction)fractions.get(i)).copy());
+                fractionCopies.add(((Fraction)fractions.get(i)).copy());
             }
 
             // The header shows the category name of the first fraction, or an empty string for an

@@ -17,11 +17,11 @@ class ConfirmFractionsClickListener implements android.view.View.OnClickListener
 	
 	 public void onClick(View v)
      {
-		 for(int i = 0; i < fragment.selectedFractions.size(); i++)
+		 for(int i = 0; i < fragment.fractionCopies.size(); i++)
          {
              for(int j = 0; j < fragment.fractions.size(); j++) {
-                 if(((Fraction)fragment.fractions.get(j)).getId() == ((Fraction)fragment.selectedFractions.get(i)).getId()) {
-                     ((Fraction)fragment.fractions.get(j)).copySelectedFrom((Fraction)fragment.selectedFractions.get(i));
+                 if(((Fraction)fragment.fractions.get(j)).getId() == ((Fraction)fragment.fractionCopies.get(i)).getId()) {
+                     ((Fraction)fragment.fractions.get(j)).copySelectedFrom((Fraction)fragment.fractionCopies.get(i));
                      break;
                  }
              }

@@ -23,7 +23,7 @@ class FractionListAdapter extends BaseAdapter
     {
         super();
         fragment = callform2;
-        int realSize = fragment.selectedFractions.size();
+        int realSize = fragment.fractionCopies.size();
         // Rounds up: 5 fractions give 3 rows, and the last row has only one item.
         elementCount = realSize / 2 + realSize % 2;
         ApiClient.log(TAG, (new StringBuilder("FractionListAdapter elementsCount: ")).append(elementCount).append(" realSize: ").append(realSize).toString());
@@ -31,7 +31,7 @@ class FractionListAdapter extends BaseAdapter
 
     public Fraction getFraction(int position)
     {
-        return (Fraction)fragment.selectedFractions.get(position);
+        return (Fraction)fragment.fractionCopies.get(position);
     }
 
     public int getCount()
@@ -57,7 +57,7 @@ class FractionListAdapter extends BaseAdapter
         position += position;
         ApiClient.log(TAG, (new StringBuilder("getView positio after: ")).append(position).toString());
         // Each row shows two fractions; first item of the row
-        final Fraction fraction = (Fraction)fragment.selectedFractions.get(position);
+        final Fraction fraction = (Fraction)fragment.fractionCopies.get(position);
         // Recycled rows keep their old listeners and state; everything below resets them.
         if(recyle == null)
         {
@@ -74,7 +74,7 @@ class FractionListAdapter extends BaseAdapter
         // Check if category has enough fractions to add one to second item
         try {
         	
-            final Fraction fraction1 = (Fraction)fragment.selectedFractions.get(position + 1);
+            final Fraction fraction1 = (Fraction)fragment.fractionCopies.get(position + 1);
             itv2.setTitle(fraction1.getTitle());
             itv2.setChecked(fraction1.getSelected() == 1);
             itv2.setOnClickListener(new SecondFractionClickListener(this, fraction1, itv2));
