@@ -34,7 +34,7 @@ public class DailySymptomsFragment extends Fragment
     private ListView symptomList;
     EditText commentEdit;
     private Date date;
-    List symptoms;
+    List symptomCategories;
     DailyEntry dailySymptoms; 
 
     public DailySymptomsFragment()
@@ -69,7 +69,7 @@ public class DailySymptomsFragment extends Fragment
         }
         try
         {
-            symptoms = getMainActivity().getDatabase().getSymptomCategories();
+            symptomCategories = getMainActivity().getDatabase().getSymptomCategories();
             dailySymptoms = getMainActivity().getDatabase().getMyDailyForDay(ApiClient.formatDate(date));
             if(dailySymptoms == null)
             {

@@ -9,8 +9,8 @@ import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
 import pl.zenteno.android.polpharma.odetchnijspokojnie.view.ImageTextView;
 
 /**
- * List adapter over the owner's symptom list; each row shows a label and is checked when the day's
- * entry already holds that category id.
+ * List adapter over the owner's symptom categories; each row shows a label and is checked when
+ * the day's entry already holds that category id.
  */
 public class ProductAdapter extends BaseAdapter {
 	final DailySymptomsFragment owner;
@@ -19,18 +19,18 @@ public class ProductAdapter extends BaseAdapter {
 		this.owner = owner;
 	}
 	
-	public IdLabelPair getProduct(int pos) {
-		return (IdLabelPair) owner.symptoms.get(pos);
+	public IdLabelPair getCategory(int pos) {
+		return (IdLabelPair) owner.symptomCategories.get(pos);
 	}
 
 	@Override
 	public int getCount() {
-		return owner.symptoms.size();
+		return owner.symptomCategories.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return getProduct(position);
+		return getCategory(position);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class ProductAdapter extends BaseAdapter {
 		}
 		
 		ImageTextView textView = (ImageTextView) cell.findViewById(R.id.image_text);
-		IdLabelPair category = (IdLabelPair) owner.symptoms.get(position);
+		IdLabelPair category = (IdLabelPair) owner.symptomCategories.get(position);
 		textView.setTitle(category.getLabel());
 		
 		boolean hasCategory = owner.dailySymptoms.hasCategory(category.getId());
