@@ -19,9 +19,9 @@ public class FractionsSymptomsListAdapter extends BaseAdapter {
 	private int count;
 	private static final String LOG_TAG = "FractionsSymptomsListAdapter->";
 
-	public FractionsSymptomsListAdapter(MainActivity context, List itemsIn) {
+	public FractionsSymptomsListAdapter(MainActivity activity, List itemsIn) {
 		this.items = itemsIn;
-		this.activity = context;
+		this.activity = activity;
 		int realSize = itemsIn.size();
 		// Rounds up: 5 items give 3 rows.
 		count = realSize / 2 + realSize % 2;

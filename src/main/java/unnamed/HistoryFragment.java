@@ -47,6 +47,6 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		((MainActivity) getActivity()).returnToScreen(selectedRegion);
+		((MainActivity) getActivity()).returnFromRegionPicker(selectedRegion);
 	}
 }

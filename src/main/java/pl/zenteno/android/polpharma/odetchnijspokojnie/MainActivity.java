@@ -526,8 +526,8 @@ public class MainActivity extends FragmentActivity {
 	 * onBackPressed sets currentScreen to 20 when it pops, so 9 is written afterwards to keep the
 	 * result screen as current.
 	 */
-	public void returnToScreen(int parameterNumber) {
-		regionNumber = parameterNumber;
+	public void returnFromRegionPicker(int region) {
+		regionNumber = region;
 		onBackPressed();
 		currentScreen = 9;
 	}
@@ -593,16 +593,16 @@ public class MainActivity extends FragmentActivity {
 
 	// Inserts a record for every day from the start date up to today
 	public void checkAndUpdateInfo() {
-		String info_date = preferences.getString("my_start_using_date", null);
+		String startDate = preferences.getString("my_start_using_date", null);
 		regionNumber = preferences.getInt("my_region_number", 0);
-		if (info_date != null) {
-			Date date = ApiClient.parseDate(info_date);
+		if (startDate != null) {
+			Date date = ApiClient.parseDate(startDate);
 
 			Calendar c = Calendar.getInstance();
 			c.setTime(date);
 			
 			ApiClient.log(TAG,
-					"checkAndUpdateInfo for date=" + info_date + " startCalendar=" + c.getTime().toString());
+					"checkAndUpdateInfo for date=" + startDate + " startCalendar=" + c.getTime().toString());
 
 			String today = ApiClient.formatDate(new Date());
 			String day = ApiClient.formatDate(c.getTime());
