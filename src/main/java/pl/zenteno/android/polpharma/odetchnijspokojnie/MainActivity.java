@@ -324,13 +324,13 @@ public class MainActivity extends FragmentActivity {
 			Calendar calendar = Calendar.getInstance();
 			// Calendar.MONTH is zero-based, so one is added. Example: for March, get returns 2 and
 			// the fragment receives 3.
-			initialData.putInt("month",
+			initialData.putInt(CaldroidFragment.MONTH,
 					calendar.get(Calendar.MONTH) + 1);
-			initialData.putInt("year",
+			initialData.putInt(CaldroidFragment.YEAR,
 					calendar.get(Calendar.YEAR));
-			initialData.putBoolean("enableSwipe", true);
-			initialData.putBoolean("sixWeeksInCalendar", true);
-			initialData.putInt("startDayOfWeek",
+			initialData.putBoolean(CaldroidFragment.ENABLE_SWIPE, true);
+			initialData.putBoolean(CaldroidFragment.SIX_WEEKS_IN_CALENDAR, true);
+			initialData.putInt(CaldroidFragment.START_DAY_OF_WEEK,
 					CaldroidFragment.SUNDAY);
 			calendarFragment.setArguments(initialData);
 
