@@ -48,7 +48,7 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
 
     private static final String LOG_TAG = "PlacesFragment->";
 
-    private GoogleApiClient apiClient = null;
+    private GoogleApiClient googleApiClient = null;
 
     /**
      * Clinic results; showPlacesOnMap casts each entry to ClinicHospital.
@@ -104,10 +104,10 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
 
 
     @Override
-    public void onConnected(Bundle arg0) {
+    public void onConnected(Bundle connectionHint) {
         ApiClient.log(LOG_TAG, "onConnected");
         // May return null when the client has no fix, in which case nothing happens.
-        this.lastLocation = LocationServices.FusedLocationApi.getLastLocation(apiClient);
+        this.lastLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
 
 
         if (lastLocation != null) {
@@ -129,12 +129,12 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
 
 
     @Override
-    public void onConnectionFailed(ConnectionResult arg0) {
+    public void onConnectionFailed(ConnectionResult result) {
     }
 
 
     @Override
-    public void onConnectionSuspended(int arg0) {
+    public void onConnectionSuspended(int cause) {
 
     }
 
@@ -146,18 +146,18 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
         try {
 
             // Uses the child manager because the map is nested in this fragment.
-            FragmentManager supportFragmentManager = getChildFragmentManager();
-            mapFragment = (SupportMapFragment) supportFragmentManager
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            mapFragment = (SupportMapFragment) childFragmentManager
                     .findFragmentById(R.id.map);
             if (mapFragment == null) {
 
-                FragmentTransaction fm = supportFragmentManager
+                FragmentTransaction transaction = childFragmentManager
                         .beginTransaction();
                 mapFragment = SupportMapFragment.newInstance();
                 // commit is asynchronous, so it is executed at once to attach the new fragment
                 // before getMap; exceptions thrown from initMap are caught below.
-                fm.replace(R.id.map_container, mapFragment).commit();
-                supportFragmentManager.executePendingTransactions();
+                transaction.replace(R.id.map_container, mapFragment).commit();
+                childFragmentManager.executePendingTransactions();
                 map = mapFragment.getMap();
                 initMap();
             } else {
@@ -184,15 +184,15 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Retained across configuration changes, so fields such as places and apiClient outlive
-        // view recreation.
+        // Retained across configuration changes, so fields such as places and googleApiClient
+        // outlive view recreation.
         setRetainInstance(true);
         super.onCreate(savedInstanceState);
         ApiClient.log(LOG_TAG, "onCreate");
         places = new ArrayList();
 
         // This fragment receives its own connect and failure callbacks.
-        apiClient = new GoogleApiClient.Builder(getActivity()).addApi(LocationServices.API)
+        googleApiClient = new GoogleApiClient.Builder(getActivity()).addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this).build();
 
@@ -313,7 +313,7 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
         super.onPause();
         ApiClient.log(LOG_TAG, "onPause");
         // Disconnects while paused; onResume reconnects, which calls onConnected again.
-        apiClient.disconnect();
+        googleApiClient.disconnect();
     }
 
 
@@ -322,7 +322,7 @@ public class PlacesFragment extends Fragment implements GoogleApiClient.Connecti
         super.onResume();
         ApiClient.log(LOG_TAG, "onResume");
         ((MainActivity) getActivity()).setTitle(R.string.title_places);
-        apiClient.connect();
+        googleApiClient.connect();
     }
 
 
