@@ -5,7 +5,7 @@ import android.view.View;
 import pl.zenteno.android.polpharma.odetchnijspokojnie.view.ImageTextView;
 
 /**
- * Toggles one fraction: updates the row, the shared selection and the fraction's own flag
+ * Toggles one fraction: updates the row, the day's entry and the fraction's own flag
  * together.
  */
 class FractionClickListener implements View.OnClickListener {
@@ -25,12 +25,12 @@ class FractionClickListener implements View.OnClickListener {
 		// Only 0 counts as unselected; any other value takes the remove branch.
 		if (fraction.getSelected() == 0) {
 			itemView.setChecked(true);
-			owner.owner.selection.addSelection(owner.owner.category, fraction.getId());
+			owner.owner.dailyEntry.addSelection(owner.owner.category, fraction.getId());
 			fraction.setSelected(1);
 		} else {
 			itemView.setChecked(false);
 			// Passes the whole fraction list along with the removed id.
-			owner.owner.selection.removeSymptom(owner.owner.category, fraction.getId(),
+			owner.owner.dailyEntry.removeSymptom(owner.owner.category, fraction.getId(),
 					owner.owner.fractions);
 			fraction.setSelected(0);
 		}

@@ -15,7 +15,7 @@ import pl.zenteno.android.polpharma.odetchnijspokojnie.MainActivity;
 import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
 
 /**
- * Shows the fractions of one category and lets the user toggle each into the shared selection.
+ * Shows the fractions of one category and lets the user toggle each into the day's entry.
  */
 public class FractionFragment extends Fragment {
 	private TextView backButton;
@@ -24,13 +24,13 @@ public class FractionFragment extends Fragment {
 	private ListView listView;
 
 	/**
-	 * Stays -1 without arguments; then no selection is fetched in onCreateView, and onResume
+	 * Stays -1 without arguments; then no entry is fetched in onCreateView, and onResume
 	 * queries fractions for -1.
 	 */
 	int category = -1;
 
 	List fractions;
-	DailyEntry selection;
+	DailyEntry dailyEntry;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class FractionFragment extends Fragment {
 			category = args.getInt("fraction_category", -1);
 		}
 		if (category != -1) {
-			selection = ((MainActivity) getActivity()).getDailyEntry();
+			dailyEntry = ((MainActivity) getActivity()).getDailyEntry();
 		}
 		backButton.setOnClickListener(new BackClickListener2(this));
 		closeButton.setOnClickListener(new CloseClickListener(this));
@@ -64,7 +64,7 @@ public class FractionFragment extends Fragment {
 	public void onResume() {
 		super.onResume();
 		((MainActivity) getActivity()).setTitle(R.string.title_your_selection);
-		selection = ((MainActivity) getActivity()).getDailyEntry();
+		dailyEntry = ((MainActivity) getActivity()).getDailyEntry();
 		fractions = ((MainActivity) getActivity()).getDatabase().getSymptomsFromCategory(category);
 
 		// Keeps the category name of the last fraction only, so with an empty list the summary is
@@ -75,7 +75,7 @@ public class FractionFragment extends Fragment {
 			categoryName = f.getCategoryName();
 			// Marks only; a fraction already flagged stays selected even if the set no longer
 			// holds its id.
-			if (selection.getSelectedSymptoms().contains(Integer.valueOf(f.getId()))) {
+			if (dailyEntry.getSelectedSymptoms().contains(Integer.valueOf(f.getId()))) {
 				f.setSelected(1);
 			}
 		}

@@ -50,10 +50,10 @@ class MapTouchListener implements View.OnTouchListener {
             y = bitmap.getHeight() - 1;
         }
 
-        int v = bitmap.getPixel(x, y);
+        int touchedRGB = bitmap.getPixel(x, y);
 
         for (int i = 0; i < AllergenNames.regionColors.length; i++) {
-            if (v == owner.getResources().getColor(AllergenNames.regionColors[i])) {
+            if (touchedRGB == owner.getResources().getColor(AllergenNames.regionColors[i])) {
                 // Colour index i is region i + 1; tapping the region already shown does nothing.
                 if (owner.regionId != i + 1) {
                     if (ApiClient.isOnline(owner.getActivity())) {
