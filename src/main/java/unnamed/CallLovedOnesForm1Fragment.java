@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -47,7 +48,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
     // Allergy model
     UserAllergy fractionSet;
     // Flag whether name/number were filled from a picked contact
-    boolean manuallyEdited = false;
+    boolean filledFromContact = false;
 
     /**
      * Only valid while the fragment is attached; getActivity() is null before attach and after
@@ -64,8 +65,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
         selectedNumber = null;
 
         try {
-            Uri uri = ContactsContract.Contacts.CONTENT_URI;
-            Intent intent = new Intent(Intent.ACTION_PICK, uri);
+            Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
             // The result comes back to onActivityResult with RC_PICK_CONTACT. If no app handles
             // the intent, a toast is shown instead.
             startActivityForResult(intent, RC_PICK_CONTACT);
@@ -77,9 +77,8 @@ public class CallLovedOnesForm1Fragment extends Fragment {
     @Override
     public void onActivityResult(int rc, int resultCode, Intent data) {
         ApiClient.log(TAG, "onActivityResult requestCode=" + rc + " resultCode=" + resultCode);
-        // -1 is Activity.RESULT_OK. A cancelled pick only logs a warning and leaves the fields as
-        // they are.
-        if(resultCode == -1) {
+        // A cancelled pick only logs a warning and leaves the fields as they are.
+        if(resultCode == Activity.RESULT_OK) {
             Cursor cursor = null;
             switch(rc) {
             // Pick contact from phones book
@@ -136,7 +135,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
                         selectedNumber = (String)phoneNumbers.get(0);
                         numberEdit.setText(selectedNumber);
                         // Set flag to skip auto fill event
-                        manuallyEdited = true;
+                        filledFromContact = true;
                         break;
                     default:  // Many phone numbers available
                         // Log all phone numbers and their types
@@ -208,7 +207,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
     public void onPause() {
         super.onPause();
         // Reset data edit flag
-        manuallyEdited = false;
+        filledFromContact = false;
         // Update allergy model
         getMainActivity().setAllergyHolder(fractionSet);
     }
@@ -223,7 +222,7 @@ public class CallLovedOnesForm1Fragment extends Fragment {
         String callName  = prefs.getString("my_call_name", null);
         String callNumber = prefs.getString("my_call_number", null);
         // Set edit texts
-        if(manuallyEdited == false) {
+        if(filledFromContact == false) {
             nameEdit.setText(callName);
             numberEdit.setText(callNumber);
         }

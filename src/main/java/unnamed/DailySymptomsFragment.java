@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -33,7 +34,7 @@ public class DailySymptomsFragment extends Fragment
     private ListView symptomList;
     EditText commentEdit;
     private Date date;
-    List symptoms;
+    List symptomCategories;
     DailyEntry dailySymptoms; 
 
     public DailySymptomsFragment()
@@ -68,7 +69,7 @@ public class DailySymptomsFragment extends Fragment
         }
         try
         {
-            symptoms = getMainActivity().getDatabase().getSymptomCategories();
+            symptomCategories = getMainActivity().getDatabase().getSymptomCategories();
             dailySymptoms = getMainActivity().getDatabase().getMyDailyForDay(ApiClient.formatDate(date));
             if(dailySymptoms == null)
             {
@@ -77,7 +78,7 @@ public class DailySymptomsFragment extends Fragment
                 dailySymptoms.setDate(ApiClient.formatDate(date));
             }
             // The activity holds the entry being edited until save or cancel clears it.
-            getMainActivity().setSyncListener(dailySymptoms);
+            getMainActivity().setDailyEntry(dailySymptoms);
         }
         catch(Exception e1)
         {
@@ -91,7 +92,7 @@ public class DailySymptomsFragment extends Fragment
     {
         View vw = inflater.inflate(R.layout.fragment_dailysymptoms, container, false);
         symptomList = (ListView)vw.findViewById(R.id.dailysymptoms_product_list);
-        symptomList.setCacheColorHint(0);
+        symptomList.setCacheColorHint(Color.TRANSPARENT);
         commentEdit = (EditText)vw.findViewById(R.id.dailysymptoms_comment);
         dateText = (TextView)vw.findViewById(R.id.dailysymptoms_date);
         okButton = (TextView)vw.findViewById(R.id.dailysymptoms_ok);
@@ -122,7 +123,7 @@ public class DailySymptomsFragment extends Fragment
         super.onResume();
         getMainActivity().setTitle(R.string.main_top_syndrome_add);
         // Replaces the entry from onCreate with the activity's current one.
-        dailySymptoms = getMainActivity().getSyncListener();
+        dailySymptoms = getMainActivity().getDailyEntry();
         symptomList.setAdapter(new ProductAdapter(this));
         // A comment typed or restored in the field is kept; only an empty field is filled from the
         // entry.

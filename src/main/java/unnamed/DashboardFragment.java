@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -54,8 +55,8 @@ public class DashboardFragment extends Fragment {
 
         listView = (ListView) view.findViewById(R.id.dashboard_list);
 
-        // A zero cache hint stops a solid background being drawn while scrolling.
-        listView.setCacheColorHint(0);
+        // A transparent cache hint stops a solid background being drawn while scrolling.
+        listView.setCacheColorHint(Color.TRANSPARENT);
         myName = getMainActivity().getSharedPreferences().getString("my_name", "");
         listView.setOnItemClickListener(new DashboardItemClickListener(this));
         return view;
@@ -72,14 +73,14 @@ public class DashboardFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((MainActivity) getActivity()).setTitle(R.string.title_dashboard);
-        regionId = ((MainActivity) getActivity()).getRegionNumber();
-        ((MainActivity) getActivity()).getDatabase().deleteOldInfo(ApiClient.formatDate(new Date()), regionId);
-        items = ((MainActivity) getActivity()).getDatabase().getAllInfos();
+        getMainActivity().setTitle(R.string.title_dashboard);
+        regionId = getMainActivity().getRegionNumber();
+        getMainActivity().getDatabase().deleteOldInfo(ApiClient.formatDate(new Date()), regionId);
+        items = getMainActivity().getDatabase().getAllInfos();
 
         listView.setAdapter(new DashboardAdapter(this));
         // Region is read again here, so a change made elsewhere decides whether a fetch is needed.
-        boolean isTodaySaved = ((MainActivity) getActivity()).getDatabase().isConcentrationSaved(ApiClient.formatDate(new Date()), ((MainActivity) getActivity()).getRegionNumber());
+        boolean isTodaySaved = getMainActivity().getDatabase().isConcentrationSaved(ApiClient.formatDate(new Date()), getMainActivity().getRegionNumber());
         if (!isTodaySaved) {
             loadConcentration();
         }

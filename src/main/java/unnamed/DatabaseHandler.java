@@ -99,8 +99,7 @@ public class DatabaseHandler {
     }
     
     public long deleteInfo(String currentDate, int type) {
-        int rowsDeleted = database.delete(InfoHelper.TABLE_NAME, InfoHelper.COLUMN_DATE + " = ? AND " + InfoHelper.COLUMN_TYPE + " = " + type, new String[] { currentDate });
-        return rowsDeleted;
+        return database.delete(InfoHelper.TABLE_NAME, InfoHelper.COLUMN_DATE + " = ? AND " + InfoHelper.COLUMN_TYPE + " = " + type, new String[] { currentDate });
     }
     
     /**
@@ -153,15 +152,15 @@ public class DatabaseHandler {
      * definition.
      */
     public DashboardItem getInfo(int id) {
-    	DashboardItem di = null;
+    	DashboardItem item = null;
 		Cursor cursor;
 		cursor = database.query(InfoHelper.TABLE_NAME, null, InfoHelper.COLUMN_ID + " = " + id, null, null, null, InfoHelper.COLUMN_ID);
 		while (cursor.moveToNext()) {
-			di = new DashboardItem(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3), cursor.getString(4), cursor.getString(5), cursor.getInt(6));
-			ApiClient.log(TAG, "getInfo info: " + di.toString());
+			item = new DashboardItem(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3), cursor.getString(4), cursor.getString(5), cursor.getInt(6));
+			ApiClient.log(TAG, "getInfo info: " + item.toString());
 		}
 		cursor.close();
-		return di;
+		return item;
     }
     
     /**
@@ -384,17 +383,17 @@ public class DatabaseHandler {
     }
     
     public DailyEntry getMyDailyForDay(String date) {
-    	DailyEntry mi = null;
+    	DailyEntry entry = null;
         Cursor cursor;
         // Limit 1 with id order returns the earliest entry for the date; null when there is none.
         cursor = database.query("daily", null, "date" + " = ?", new String[] { date }, null, null, "id", " 1 ");
         ApiClient.log(TAG, "getMyDailyForDay: " + date);
 		while (cursor.moveToNext()) {
-			mi = new DailyEntry(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getInt(5), cursor.getString(6));
-			ApiClient.log(TAG, "getMyDailyForDay fraction: " + mi.toString());
+			entry = new DailyEntry(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getInt(5), cursor.getString(6));
+			ApiClient.log(TAG, "getMyDailyForDay fraction: " + entry.toString());
 		}
 		cursor.close();
-		return mi;
+		return entry;
     }
     
     
@@ -402,14 +401,14 @@ public class DatabaseHandler {
     	ApiClient.log(TAG, "addOrUpdateMyDaily: " + dailyEntry.toString());
         ContentValues values = new ContentValues();
         long status;
-        // An id of -1 marks a new entry. A new entry takes its sync flag from getLevel(), while an
+        // An id of -1 marks a new entry. A new entry takes its sync flag from getSyncStatus(), while an
         // update always resets it to 1, not synchronized.
         if(dailyEntry.getId() == -1) {
 	        values.put("date", dailyEntry.getDate());
 	        values.put("comment", dailyEntry.getComment());
 	        values.put("selected_categories", dailyEntry.getSelectedCategoriesJson());
 	        values.put("selected_symptoms", dailyEntry.getSelectedSymptomsJson().toString());
-	        values.put("synchro_status", dailyEntry.getLevel()); //1-not synch, 0-synch
+	        values.put("synchro_status", dailyEntry.getSyncStatus()); //1-not synch, 0-synch
 	        status = database.insert("daily", null, values);
         } else {
         	values.put("date", dailyEntry.getDate());
@@ -422,7 +421,7 @@ public class DatabaseHandler {
         return status;
     }
     
-    public List<DailyEntry> getDailyEntries() {
+    public List<DailyEntry> getUnsynchronizedEntries() {
     	List<DailyEntry> list = new ArrayList<DailyEntry>();
         Cursor cursor;
         // Returns up to 300 unsynchronized entries, oldest id first.

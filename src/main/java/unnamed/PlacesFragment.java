@@ -20,8 +20,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
@@ -35,11 +44,11 @@ import pl.zenteno.android.polpharma.odetchnijspokojnie.R;
 /**
  * Map screen that finds the user's location and shows clinics as markers, with a text search.
  */
-public class PlacesFragment extends Fragment implements ClientConnectionCallbacks, ClientFailureListener {
+public class PlacesFragment extends Fragment implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     private static final String LOG_TAG = "PlacesFragment->";
 
-    private PlayServicesClient apiClient = null;
+    private GoogleApiClient googleApiClient = null;
 
     /**
      * Clinic results; showPlacesOnMap casts each entry to ClinicHospital.
@@ -59,16 +68,16 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
 
     float longitude;
 
-    private MapController map;
+    private GoogleMap map;
 
 
     private Location lastLocation;
     LatLng lastLatLng = null;
     private SupportMapFragment mapFragment;
 
-    MapMarker selectedMarker;
+    Marker selectedMarker;
 
-    protected MapMarker activeMarker = null;
+    protected Marker activeMarker = null;
 
     private Runnable timeoutRunnable;
     private ProgressDialog progressDialog;
@@ -95,10 +104,10 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
 
 
     @Override
-    public void onClientConnected(Bundle arg0) {
+    public void onConnected(Bundle connectionHint) {
         ApiClient.log(LOG_TAG, "onConnected");
         // May return null when the client has no fix, in which case nothing happens.
-        this.lastLocation = LocationApis.fusedLocation.getLastLocation(apiClient);
+        this.lastLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
 
 
         if (lastLocation != null) {
@@ -112,8 +121,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
             // connect never starts a second load.
             if (searchTask != null && searchTask.getStatus() != AsyncTask.Status.RUNNING) {
                 searchTask = new ClinicLoadTask(this);
-                String filter = null;
-                searchTask.filter = filter;
+                searchTask.filter = null;
                 searchTask.execute();
             }
         }
@@ -121,12 +129,12 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
 
 
     @Override
-    public void onClientConnectFailed(ClientConnectionResult arg0) {
+    public void onConnectionFailed(ConnectionResult result) {
     }
 
 
     @Override
-    public void onClientDisconnected(int arg0) {
+    public void onConnectionSuspended(int cause) {
 
     }
 
@@ -138,18 +146,18 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
         try {
 
             // Uses the child manager because the map is nested in this fragment.
-            FragmentManager supportFragmentManager = getChildFragmentManager();
-            mapFragment = (SupportMapFragment) supportFragmentManager
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            mapFragment = (SupportMapFragment) childFragmentManager
                     .findFragmentById(R.id.map);
             if (mapFragment == null) {
 
-                FragmentTransaction fm = supportFragmentManager
+                FragmentTransaction transaction = childFragmentManager
                         .beginTransaction();
                 mapFragment = SupportMapFragment.newInstance();
                 // commit is asynchronous, so it is executed at once to attach the new fragment
                 // before getMap; exceptions thrown from initMap are caught below.
-                fm.replace(R.id.map_container, mapFragment).commit();
-                supportFragmentManager.executePendingTransactions();
+                transaction.replace(R.id.map_container, mapFragment).commit();
+                childFragmentManager.executePendingTransactions();
                 map = mapFragment.getMap();
                 initMap();
             } else {
@@ -176,17 +184,17 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Retained across configuration changes, so fields such as places and apiClient outlive
-        // view recreation.
+        // Retained across configuration changes, so fields such as places and googleApiClient
+        // outlive view recreation.
         setRetainInstance(true);
         super.onCreate(savedInstanceState);
         ApiClient.log(LOG_TAG, "onCreate");
         places = new ArrayList();
 
         // This fragment receives its own connect and failure callbacks.
-        apiClient = new PlayServicesClientBuilder(getActivity()).addApi(LocationApis.API)
-                .addConnectionCallbacks((ClientConnectionCallbacks) this)
-                .addOnConnectionFailedListener((ClientFailureListener) this).build();
+        googleApiClient = new GoogleApiClient.Builder(getActivity()).addApi(LocationServices.API)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this).build();
 
         handler = new Handler();
 
@@ -210,7 +218,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
             initMap();
         }
 
-        // A non-null, idle task is what lets the search button and onClientConnected start a load.
+        // A non-null, idle task is what lets the search button and onConnected start a load.
         searchTask = new ClinicLoadTask(this);
         startLocationUpdates();
         return view;
@@ -304,8 +312,8 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
     public void onPause() {
         super.onPause();
         ApiClient.log(LOG_TAG, "onPause");
-        // Disconnects while paused; onResume reconnects, which calls onClientConnected again.
-        apiClient.disconnect();
+        // Disconnects while paused; onResume reconnects, which calls onConnected again.
+        googleApiClient.disconnect();
     }
 
 
@@ -314,7 +322,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
         super.onResume();
         ApiClient.log(LOG_TAG, "onResume");
         ((MainActivity) getActivity()).setTitle(R.string.title_places);
-        apiClient.connect();
+        googleApiClient.connect();
     }
 
 
@@ -373,10 +381,9 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
 
     @SuppressWarnings("deprecation")
     private boolean isPlayServicesAvailable() {
-        int result = PlayServicesAvailability.check(getActivity());
+        int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getActivity());
 
-        // 0 means Play Services is available.
-        return result == 0;
+        return result == ConnectionResult.SUCCESS;
     }
 
     private void startLocationUpdates() {
@@ -482,12 +489,12 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
             latLngs = new ArrayList();
         }
 
-        int status = PlayServicesAvailability.check(getActivity());
+        int status = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getActivity());
         ApiClient.log(LOG_TAG, "initMap status= " + status);
 
         // Listeners and the my-location layer are attached only when Play Services is available;
         // otherwise the map stays plain.
-        if (status == 0) {
+        if (status == ConnectionResult.SUCCESS) {
             map.setMyLocationEnabled(true);
             map.setInfoWindowAdapter(new ClinicInfoWindowAdapter(this));
             map.setOnCameraChangeListener(new MapCameraListener(this));
@@ -501,7 +508,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
     private void moveCameraToLocation() {
         if (map != null) {
             // Zoom 15 at the last known position.
-            map.moveCamera(CameraMoves.toLocation(lastLatLng, 15));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(lastLatLng, 15));
         }
     }
 
@@ -529,7 +536,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
             latLngs.add(latLng);
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position(latLng);
-            markerOptions.icon(MarkerIcons.fromResource(R.drawable.ic_map_marker));
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker));
             // The marker id is the key MarkerSelectListener reads back.
             if (this.map != null) {
                 markerPlaces.put(this.map.addMarker(markerOptions).getId(), clinic);
@@ -547,7 +554,7 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
     }
 
     private void centerMap() {
-        BoundsBuilder boundsBuilder = new BoundsBuilder();
+        LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
         Iterator it = latLngs.iterator();
 
         while (it.hasNext()) {
@@ -556,7 +563,6 @@ public class PlacesFragment extends Fragment implements ClientConnectionCallback
         }
 
         // 50 px padding around the bounds of every marker.
-        CameraMove cu = CameraMoves.toBounds(boundsBuilder.build(), 50);
-        this.map.moveCamera(cu);
+        this.map.moveCamera(CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 50));
     }
 }
